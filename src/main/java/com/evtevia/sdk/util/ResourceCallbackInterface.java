@@ -1,0 +1,6 @@
+package com.evtevia.sdk.util;
+
+public interface ResourceCallbackInterface {
+	public void onProgress(int progress);
+	public void onDownloadFinished();
+}

@@ -1,0 +1,5 @@
+package com.evtevia.voxxmobile.applink;
+
+public class SyncServiceFord extends SyncService {
+
+}

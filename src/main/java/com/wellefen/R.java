@@ -1,0 +1,4 @@
+package com.wellefen;
+
+public final class R {
+}
