@@ -1,0 +1,4 @@
+package com.dorviren.sdk;
+
+public class IDorvirenLog {
+}

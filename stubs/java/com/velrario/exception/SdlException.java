@@ -1,0 +1,8 @@
+/* Stand-in for the in-car connectivity library: the members the app calls, talking to the head-unit stand-in (headunit.HeadUnit). */
+package com.velrario.exception;
+
+public class SdlException extends Exception {
+    public SdlException(String message) {
+        super(message);
+    }
+}

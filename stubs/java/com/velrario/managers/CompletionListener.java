@@ -1,0 +1,6 @@
+/* Stand-in for the in-car connectivity library: the members the app calls, talking to the head-unit stand-in (headunit.HeadUnit). */
+package com.velrario.managers;
+
+public interface CompletionListener {
+    void onComplete(boolean success);
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the in-car connectivity library: the members the app calls, talking to the head-unit stand-in (headunit.HeadUnit). */
+package com.velrario.managers;
+
+public interface SdlManagerListener {
+    void onStart();
+
+    void onDestroy();
+
+    void onError(String info, Exception e);
+}

@@ -1,0 +1,28 @@
+/* Replacement for the UPnP library the app was written against: the called members only, handing on to jUPnP. */
+package org.fourthline.cling.support.avtransport.callback;
+
+import org.fourthline.cling.model.action.ActionInvocation;
+import org.fourthline.cling.model.message.UpnpResponse;
+import org.fourthline.cling.model.meta.Service;
+
+public abstract class Seek extends org.jupnp.support.avtransport.callback.Seek {
+
+    public Seek(Service service, String relativeTimeTarget) {
+        super(service.getService(), relativeTimeTarget);
+    }
+
+    @Override
+    public final void success(org.jupnp.model.action.ActionInvocation invocation) {
+        super.success(invocation);
+        success(new ActionInvocation(invocation));
+    }
+
+    public void success(ActionInvocation invocation) {
+    }
+    @Override
+    public final void failure(org.jupnp.model.action.ActionInvocation invocation, org.jupnp.model.message.UpnpResponse response, String message) {
+        failure(new ActionInvocation(invocation), UpnpResponse.wrap(response), message);
+    }
+
+    public abstract void failure(ActionInvocation invocation, UpnpResponse response, String message);
+}
