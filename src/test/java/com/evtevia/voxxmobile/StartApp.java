@@ -19,10 +19,12 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 
+import standin.RearSeatUnit;
+
 /**
  * Starts the app in its host as a phone would: MyApplication, then the launcher activity of the manifest,
  * and saves what the window shows under target/ (the home screen, and the terms screen it opens on a
- * first run). Run with: mvn test -Dtest=StartApp
+ * first run), with the rear-seat unit stand-in running beside it. Run with: mvn test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,6 +32,8 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        RearSeatUnit unit = new RearSeatUnit(0);
+        System.out.println("Rear-seat unit stand-in on 127.0.0.1:" + unit.getPort());
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         MainActivity home = (MainActivity) Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
@@ -40,6 +44,7 @@ public class StartApp {
                     .setup().get();
             save(terms, "target/terms.png");
         }
+        unit.stop();
     }
 
     private static void save(Activity activity, String file) throws Exception {

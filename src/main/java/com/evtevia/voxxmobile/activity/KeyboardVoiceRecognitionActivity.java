@@ -357,7 +357,7 @@ public class KeyboardVoiceRecognitionActivity extends Activity {
 	}
 
 	public class TextWatcher implements android.text.TextWatcher {
-		String beforeText;
+		String beforeText = keyboard.getText().toString();
 
 		@Override
 		public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
