@@ -247,10 +247,10 @@ public class SyncService extends Service {
                                     } else if (onHMIStatus.getHmiLevel().equals(HMILevel.HMI_NONE)
                                             && firstNonHmiNone) {
                                         firstNonHmiNone = false;
+                                        uploadImages();
                                         uploadImage(Integer
                                                         .parseInt(appIconResource[0]), appIconResource[1],
                                                 appIconCorrId, true);
-                                        uploadImages();
                                     } else if (onHMIStatus.getFirstRun()) {
                                         uploadImages();
                                     }
