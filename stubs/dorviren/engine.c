@@ -783,13 +783,39 @@ FN(jint, IDorvirenPlayer_1OpenTrack)(JNIEnv *e, jclass c, jlong p, jobject o, jl
     return NO_ERROR;
 }
 
+typedef struct { obj *queue; int code, d0; } delayed;
+
+static void *post_later(void *arg) {
+    delayed *d = arg;
+    sleep(1);
+    post(d->queue, d->code, d->d0, 0, 0, 0);
+    pthread_mutex_lock(&lock);
+    release(d->queue);
+    pthread_mutex_unlock(&lock);
+    free(d);
+    return NULL;
+}
+
+/* Posts an event a second from now, as a renderer that does not answer times out. */
+static void later(obj *queue, int code, int d0) {
+    if (!queue) return;
+    delayed *d = malloc(sizeof(delayed));
+    pthread_mutex_lock(&lock);
+    queue->refs++;
+    pthread_mutex_unlock(&lock);
+    d->queue = queue; d->code = code; d->d0 = d0;
+    pthread_t thread;
+    pthread_create(&thread, NULL, post_later, d);
+    pthread_detach(thread);
+}
+
 /* A control point plays a track of its playlist on the remote renderer it is connected to. */
 FN(jint, IDorvirenPlayer_1PlayTrack)(JNIEnv *e, jclass c, jlong p, jobject o, jlong id) {
     obj *player = P(p);
     meta *m = track(player, id);
     if (!m) return ARGUMENTS;
     if (!player->reachable) {
-        post(player->queue, EV_ERROR, NOT_CONNECTED, 0, 0, 0);
+        later(player->queue, EV_ERROR, NOT_CONNECTED);
         return NOT_CONNECTED;
     }
     const char *duration = text_of(m, "METANAME_DURATION");

@@ -5,7 +5,10 @@ import org.fourthline.cling.registry.DefaultRegistryListener;
 import org.jupnp.DefaultUpnpServiceConfiguration;
 import org.jupnp.controlpoint.ControlPoint;
 import org.jupnp.transport.impl.NetworkAddressFactoryImpl;
+import org.jupnp.transport.impl.jetty.JettyStreamClientImpl;
+import org.jupnp.transport.impl.jetty.StreamClientConfigurationImpl;
 import org.jupnp.transport.spi.NetworkAddressFactory;
+import org.jupnp.transport.spi.StreamClient;
 
 import java.net.Inet4Address;
 import java.net.InetAddress;
@@ -16,7 +19,12 @@ public class UpnpServiceImpl {
     private final org.jupnp.UpnpServiceImpl upnpService;
 
     public UpnpServiceImpl(DefaultRegistryListener listener) {
-        upnpService = new org.jupnp.UpnpServiceImpl(new DefaultUpnpServiceConfiguration() {
+        upnpService = new org.jupnp.UpnpServiceImpl(new DefaultUpnpServiceConfiguration(false) {
+            @Override
+            public StreamClient createStreamClient() {
+                return new JettyStreamClientImpl(new StreamClientConfigurationImpl(getSyncProtocolExecutorService()));
+            }
+
             @Override
             protected NetworkAddressFactory createNetworkAddressFactory(int streamListenPort, int multicastResponsePort) {
                 return new NetworkAddressFactoryImpl(streamListenPort, multicastResponsePort) {

@@ -53,6 +53,12 @@ public class CarDisplayTest {
         HeadUnit.setHmiLevel(HMILevel.HMI_FULL, true);
     }
 
+    /** Waits for the unit to be connected and for its parental-lock answer, which redraws the tiles, to be shown. */
+    void connected() throws InterruptedException {
+        RemoteControlTest.idleUntil(() -> EVOCommunicator.getInstance().isConnected() && unit.last(0x904) != null, 15000);
+        RemoteControlTest.idleUntil(() -> false, 1000);
+    }
+
     byte[] pressed(String tile, int command) throws InterruptedException {
         HeadUnit.press(tile);
         RemoteControlTest.idleUntil(() -> unit.last(command) != null, 3000);
@@ -69,7 +75,7 @@ public class CarDisplayTest {
         assertEquals(7, HeadUnit.softButtons.size());
         assertEquals(LockScreenActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
-        RemoteControlTest.idleUntil(() -> EVOCommunicator.getInstance().isConnected(), 15000);
+        connected();
         assertNotNull(pressed("Play", 2001));
     }
 
@@ -86,7 +92,7 @@ public class CarDisplayTest {
     public void theMonitorTileCyclesThroughAThenBThenBoth() throws Exception {
         unit = new RearSeatUnit(0);
         register();
-        RemoteControlTest.idleUntil(() -> EVOCommunicator.getInstance().isConnected(), 15000);
+        connected();
         assertNotNull(pressed("Power", 2006));
         HeadUnit.press("Monitor A");
         assertNotNull(pressed("Power", 3006));

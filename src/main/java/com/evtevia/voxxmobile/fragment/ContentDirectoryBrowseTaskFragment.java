@@ -68,7 +68,7 @@ public class ContentDirectoryBrowseTaskFragment extends Fragment {
         super.onCreate(savedInstanceState);
         setRetainInstance(true);
         upnpService = new UpnpServiceImpl(registryListener);
-        refreshDevices();
+        upnpService.getControlPoint().search();
     }
 
     @Override

@@ -1064,7 +1064,7 @@ public class ControllerEVOFragment extends ListFragment implements ControllerFra
 							utf8.SetURLParameter(getString(R.string.pid), "0");
 							utf8.SetURLParameter(getString(R.string.browse), getString(R.string.browse_value));
 							
-							items[k - 1] = new Item(upnpId, name, server, utf8.Ptrz(), upnpParentId, upnpClass, sub_id, "", img_url, "folder", k, server.contains(getString(R.string.controller_ios_ssdp_server_message))
+							items[k - 1] = new Item(upnpId, name, distributedName, utf8.Ptrz(), upnpParentId, upnpClass, sub_id, "", img_url, "folder", k, server.contains(getString(R.string.controller_ios_ssdp_server_message))
                                     && usn.contains(DorvirenConstants.DORVIREN_MEDIA_SERVER_USN));
 						}
 						else if((type & 2) != 0 && path != null && name != null )

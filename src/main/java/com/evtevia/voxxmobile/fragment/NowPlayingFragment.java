@@ -387,7 +387,9 @@ public class NowPlayingFragment extends Fragment implements FragmentControl {
             String action = intent.getStringExtra(Action.HELP_ACTION);
 
             if (views.size() == 0) {
-                activity.sendBroadcast(intent);
+                // Deliver it again once the cards of the playing content are shown; with nothing playing it is dropped
+                if (nowPlayingContentController.getContentList().length > 0)
+                    activity.sendBroadcast(intent);
                 return;
             }
 

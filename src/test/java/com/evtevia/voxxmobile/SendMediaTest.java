@@ -1,0 +1,129 @@
+package com.evtevia.voxxmobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.evtevia.sdk.controller.NowPlayingContentController;
+import com.evtevia.voxxmobile.activity.ControllerActivity;
+import com.evtevia.voxxmobile.activity.NowPlayingActivity;
+import com.evtevia.voxxmobile.activity.RemoteControlActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class SendMediaTest {
+    ControllerActivity controller;
+
+    @After
+    public void reset() {
+        ControllerActivity.controllerFragment.reload();
+        while (NowPlayingContentController.getInstance().getContentList().length > 0) {
+            NowPlayingContentController.getInstance().deleteContent(0);
+        }
+    }
+
+    static void click(ListView list, int position) {
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+    }
+
+    static String title(ListView list, int position) {
+        return ((TextView) list.getAdapter().getView(position, null, list).findViewById(R.id.title)).getText().toString();
+    }
+
+    ListView open() throws InterruptedException {
+        HomeScreenTest.acceptTerms();
+        controller = Robolectric.buildActivity(ControllerActivity.class).setup().get();
+        ListView renderers = controller.findViewById(R.id.rendererList);
+        ListView content = controller.findViewById(android.R.id.list);
+        RemoteControlTest.idleUntil(() -> renderers.getAdapter().getCount() == 2 && content.getAdapter().getCount() == 2, 5000);
+        assertEquals("Rear Monitor", title(renderers, 0));
+        assertEquals("Living Room NAS", title(content, 0));
+        return content;
+    }
+
+    /** Chooses a renderer, opens the first server and plays its first video: Now Playing opens. */
+    NowPlayingActivity play(int renderer) throws InterruptedException {
+        ListView content = open();
+        click(controller.findViewById(R.id.rendererList), renderer);
+        click(content, 0);
+        RemoteControlTest.idleUntil(() -> content.getAdapter().getCount() == 3, 5000);
+        assertEquals("Road Trip", title(content, 0));
+        click(content, 0);
+        Intent[] nowPlaying = new Intent[1];
+        RemoteControlTest.idleUntil(() -> {
+            for (Intent started; nowPlaying[0] == null && (started = shadowOf(controller).getNextStartedActivity()) != null; ) {
+                if (started.getComponent() != null && NowPlayingActivity.class.getName().equals(started.getComponent().getClassName()))
+                    nowPlaying[0] = started;
+            }
+            return nowPlaying[0] != null;
+        }, 5000);
+        assertNotNull(nowPlaying[0]);
+        return Robolectric.buildActivity(NowPlayingActivity.class, nowPlaying[0]).setup().get();
+    }
+
+    static LinearLayout cards(NowPlayingActivity nowPlaying) {
+        return nowPlaying.findViewById(R.id.linearNowPlaying);
+    }
+
+    static int playPauseIcon(NowPlayingActivity nowPlaying) {
+        return shadowOf(((ImageView) cards(nowPlaying).getChildAt(0).findViewById(R.id.player_button_play_pause)).getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void aVideoOfAServerPlaysOnTheChosenRenderer() throws Exception {
+        NowPlayingActivity nowPlaying = play(0);
+        assertEquals(1, cards(nowPlaying).getChildCount());
+        View card = cards(nowPlaying).getChildAt(0);
+        assertEquals("Road Trip", ((TextView) card.findViewById(R.id.video_title)).getText().toString());
+        assertEquals("Rear Monitor", ((TextView) card.findViewById(R.id.playing_title)).getText().toString());
+        nowPlaying.findViewById(R.id.remote_control).performClick();
+        assertEquals(RemoteControlActivity.class.getName(), shadowOf(nowPlaying).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void nowPlayingPausesStopsAndCloses() throws Exception {
+        NowPlayingActivity nowPlaying = play(0);
+        RemoteControlTest.idleUntil(() -> false, 300);
+        assertEquals(R.drawable.button_pause, playPauseIcon(nowPlaying));
+        cards(nowPlaying).getChildAt(0).findViewById(R.id.player_button_play_pause).performClick();
+        RemoteControlTest.idleUntil(() -> playPauseIcon(nowPlaying) == R.drawable.button_play, 3000);
+        assertEquals(R.drawable.button_play, playPauseIcon(nowPlaying));
+        cards(nowPlaying).getChildAt(0).findViewById(R.id.player_button_play_pause).performClick();
+        RemoteControlTest.idleUntil(() -> playPauseIcon(nowPlaying) == R.drawable.button_pause, 3000);
+        cards(nowPlaying).getChildAt(0).findViewById(R.id.player_button_stop).performClick();
+        RemoteControlTest.idleUntil(() -> playPauseIcon(nowPlaying) == R.drawable.button_play, 3000);
+        assertEquals(R.drawable.button_play, playPauseIcon(nowPlaying));
+        cards(nowPlaying).getChildAt(0).findViewById(R.id.player_button_close).performClick();
+        RemoteControlTest.idleUntil(() -> false, 300);
+        assertEquals(0, cards(nowPlaying).getChildCount());
+        assertEquals(View.VISIBLE, nowPlaying.findViewById(R.id.empty_view_nothing_playing).getVisibility());
+    }
+
+    @Test
+    public void aVideoNeedsAReachableRenderer() throws Exception {
+        ListView content = open();
+        click(content, 0);
+        RemoteControlTest.idleUntil(() -> content.getAdapter().getCount() == 3, 5000);
+        click(content, 0);
+        assertEquals(controller.getString(R.string.select_renderer_first), ShadowToast.getTextOfLatestToast());
+        reset();
+
+        NowPlayingActivity nowPlaying = play(1);
+        RemoteControlTest.idleUntil(() -> cards(nowPlaying).getChildCount() == 0, 3000);
+        assertEquals(0, cards(nowPlaying).getChildCount());
+        assertEquals(controller.getString(R.string.cannot_connect) + " Garage TV", ShadowToast.getTextOfLatestToast());
+    }
+}
