@@ -2,8 +2,10 @@ package com.evtevia.voxxmobile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -21,7 +23,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import standin.ResourceManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class SendMediaTest {
@@ -125,5 +130,32 @@ public class SendMediaTest {
         RemoteControlTest.idleUntil(() -> cards(nowPlaying).getChildCount() == 0, 3000);
         assertEquals(0, cards(nowPlaying).getChildCount());
         assertEquals(controller.getString(R.string.cannot_connect) + " Garage TV", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aFileOfAnIosPeerIsMadeAvailableBeforeItPlays() throws Exception {
+        ResourceManager peer = new ResourceManager(10020);
+        try {
+            ListView content = open();
+            click(controller.findViewById(R.id.rendererList), 0);
+            click(content, 1);
+            RemoteControlTest.idleUntil(() -> content.getAdapter().getCount() == 1, 5000);
+            assertEquals("Cartoon", title(content, 0));
+
+            click(content, 0);
+            RemoteControlTest.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof ProgressDialog, 3000);
+            ShadowDialog.getLatestDialog().cancel();
+            RemoteControlTest.idleUntil(() -> peer.messages().size() == 2, 3000);
+            assertTrue(peer.messages().get(0).contains("\"resourceName\":\"Cartoon\""));
+            assertTrue(peer.messages().get(1).contains("cancelResourceHandler:"));
+
+            click(content, 0);
+            RemoteControlTest.idleUntil(() -> NowPlayingContentController.getInstance().getContentList().length == 1, 5000);
+            ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
+            assertEquals(75, progress.getProgress());
+            assertEquals("Cartoon", NowPlayingContentController.getInstance().getContentList()[0].getItemName());
+        } finally {
+            peer.stop();
+        }
     }
 }
