@@ -370,13 +370,13 @@ public class DLNARendererEVOActivity extends Activity implements
 			@Override
 			public void run() {
 				if (videoLayout) {
-					content.bringToFront();
-					player.invalidate();
+					player.bringToFront();
+					content.invalidate();
 					mHandler.sendEmptyMessageDelayed(MEDIA_PLAYER_HIDDEN_CONTROL, 5000);
 					DLNARendererEVOActivity.isPlaying = true;
 				} else {
-					player.bringToFront();
-					content.invalidate();
+					content.bringToFront();
+					player.invalidate();
 					DLNARendererEVOActivity.isPlaying = false;
 				}
 			}
