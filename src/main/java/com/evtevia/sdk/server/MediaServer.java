@@ -7,16 +7,17 @@ import android.util.Log;
 
 import com.evtevia.sdk.util.FileUtils;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.HashMap;
-import java.util.Scanner;
 
 /**
  * The phone's media server: serves the videos the media store knows, as /video/ID, and their
@@ -69,7 +70,8 @@ public class MediaServer implements Runnable {
     }
 
     private void serve(Socket socket) throws IOException {
-        String[] request = new Scanner(socket.getInputStream()).nextLine().split(" ");
+        String line = new BufferedReader(new InputStreamReader(socket.getInputStream())).readLine();
+        String[] request = line == null ? new String[0] : line.split(" ");
         OutputStream out = socket.getOutputStream();
         File file = null;
         String type = "image/png";
