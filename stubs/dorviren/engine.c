@@ -732,7 +732,6 @@ FN(jint, CreateMediaRenderer)(JNIEnv *e, jclass c, jobject proxy) {
 FN(jint, IDorvirenPlaylist_1InitPlayback)(JNIEnv *e, jclass c, jlong p, jobject o, jobject proxy) {
     if (!P(p)) return ARGUMENTS;
     obj *player = new_obj();
-    player->tracks = calloc(P(p)->ntracks, sizeof(meta));
     for (int t = 0; t < P(p)->ntracks; t++) {
         meta *m = add_track(player);
         for (int i = 0; i < P(p)->tracks[t].count; i++) {
@@ -745,8 +744,7 @@ FN(jint, IDorvirenPlaylist_1InitPlayback)(JNIEnv *e, jclass c, jlong p, jobject 
 
 FN(jint, CreateControlPoint)(JNIEnv *e, jclass c, jlong p, jobject o, jobject proxy) {
     if (!P(p)) return ARGUMENTS;
-    jint result = Java_com_dorviren_sdk_DorvirenJNI_IDorvirenPlaylist_1InitPlayback(e, c, p, o, proxy);
-    return result;
+    return Java_com_dorviren_sdk_DorvirenJNI_IDorvirenPlaylist_1InitPlayback(e, c, p, o, proxy);
 }
 
 FN(jint, IDorvirenControlPoint_1ConnectTo)(JNIEnv *e, jclass c, jlong p, jobject o, jstring location, jint type) {

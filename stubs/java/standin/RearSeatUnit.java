@@ -86,11 +86,6 @@ public class RearSeatUnit {
         return subscribed.contains(Arrays.toString(monitor));
     }
 
-    /** Every frame received, over UDP or TCP, in order. */
-    public synchronized List<byte[]> frames() {
-        return new ArrayList<>(frames);
-    }
-
     /** The last frame of this command received, or null. */
     public synchronized byte[] last(int command) {
         for (int i = frames.size() - 1; i >= 0; i--) {

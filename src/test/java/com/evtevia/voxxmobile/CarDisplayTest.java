@@ -99,7 +99,6 @@ public class CarDisplayTest {
         HeadUnit.press("Monitor B");
         assertNotNull(pressed("Power", 4006));
         HeadUnit.press("Monitor AB");
-        unit.frames().clear();
         assertNotNull(pressed("Play", 2001));
     }
 }
