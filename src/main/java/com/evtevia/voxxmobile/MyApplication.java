@@ -182,11 +182,11 @@ public class MyApplication extends Application {
 
 	public void onTryConnect(InetAddress address, int port){
 		Log.d(TAG,address + "_" + port);
-		Constants.HAS_TCP_PROTOCOL = false;
 		
 		try{
 			evoCommunicator = EVOCommunicator.getInstance();
 			if(evoCommunicator!=null && !evoCommunicator.isConnected()){
+				Constants.HAS_TCP_PROTOCOL = false;
 				((EVOCommunicator) evoCommunicator).setHost(address);
 				((EVOCommunicator) evoCommunicator).setPort(port);
 				

@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.Spinner;
 
+import java.net.InetAddress;
 import java.time.Duration;
 
 import com.evtevia.sdk.remotecontrol.EVOCommunicator;
@@ -79,6 +80,10 @@ public class RemoteControlTest {
     @Test
     public void keysAndMirrorReachTheUnit() throws Exception {
         RemoteControlActivity remote = connect();
+        // the unit found again while connected: it still speaks TCP, so the mirror stays
+        ((MyApplication) remote.getApplication()).onTryConnect(InetAddress.getByName("127.0.0.1"), unit.getPort());
+        idleUntil(() -> false, 200);
+        assertEquals(View.VISIBLE, remote.findViewById(R.id.buttonMirrorSelect).getVisibility());
         remote.findViewById(R.id.buttonPower).performClick();
         assertNotNull(received(26));
         remote.findViewById(R.id.buttonMonitorSelect).performClick();

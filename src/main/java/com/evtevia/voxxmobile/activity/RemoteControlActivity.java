@@ -1302,7 +1302,9 @@ public class RemoteControlActivity extends Activity implements View.OnClickListe
             tutorial_remote_control_mirror_view.setVisibility(View.GONE);
         }
         if (buttonMonitorView != null) {
-            buttonMonitorView.setGravity(Gravity.RIGHT);
+            // LinearLayout keeps RIGHT as RIGHT | TOP: asking for that keeps the global layout listener,
+            // which calls this on every layout, from asking for a new layout every frame
+            buttonMonitorView.setGravity(Gravity.RIGHT | Gravity.TOP);
         }
     }
 
