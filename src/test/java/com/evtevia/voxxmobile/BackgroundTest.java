@@ -80,7 +80,7 @@ public class BackgroundTest {
         for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
             callback.onLost(wifi);
         }
-        RemoteControlTest.idleUntil(() -> ShadowDialog.getLatestDialog() != null, 2000);
+        RemoteControlTest.idleUntil(() -> ShadowDialog.getLatestDialog() != null && settings.getString(R.string.remote_control_network_switch_message).equals(dialogMessage()), 3000);
         assertEquals(settings.getString(R.string.remote_control_network_switch_message), dialogMessage());
         assertNull(MyApplication.instance);
         try {

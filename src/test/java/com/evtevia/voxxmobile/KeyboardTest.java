@@ -43,9 +43,10 @@ public class KeyboardTest {
         assertTrue(unit.isSubscribed(RearSeatUnit.MONITOR_A));
 
         unit.notifyKeyboard(RearSeatUnit.MONITOR_A, 7, "Search", "abc", 4);
-        RemoteControlTest.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 5000);
+        RemoteControlTest.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
+                && ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE) != null, 5000);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        RemoteControlTest.idleUntil(() -> false, 200);
+        RemoteControlTest.idleUntil(() -> shadowOf(remote).peekNextStartedActivity() != null, 3000);
         Intent open = shadowOf(remote).getNextStartedActivity();
         KeyboardVoiceRecognitionActivity keyboard = Robolectric.buildActivity(KeyboardVoiceRecognitionActivity.class, open).setup().get();
         EditText field = keyboard.findViewById(R.id.keyboard);

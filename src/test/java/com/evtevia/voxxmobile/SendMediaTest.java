@@ -48,14 +48,19 @@ public class SendMediaTest {
         return ((TextView) list.getAdapter().getView(position, null, list).findViewById(R.id.title)).getText().toString();
     }
 
+    /** Waits until the list holds this many rows, the first with this title (a loading row comes first). */
+    static void await(ListView list, int count, String first) throws InterruptedException {
+        RemoteControlTest.idleUntil(() -> list.getAdapter().getCount() == count && first.equals(title(list, 0)), 5000);
+        assertEquals(first, title(list, 0));
+    }
+
     ListView open() throws InterruptedException {
         HomeScreenTest.acceptTerms();
         controller = Robolectric.buildActivity(ControllerActivity.class).setup().get();
         ListView renderers = controller.findViewById(R.id.rendererList);
         ListView content = controller.findViewById(android.R.id.list);
-        RemoteControlTest.idleUntil(() -> renderers.getAdapter().getCount() == 2 && content.getAdapter().getCount() == 2, 5000);
-        assertEquals("Rear Monitor", title(renderers, 0));
-        assertEquals("Living Room NAS", title(content, 0));
+        await(renderers, 2, "Rear Monitor");
+        await(content, 2, "Living Room NAS");
         return content;
     }
 
@@ -64,8 +69,7 @@ public class SendMediaTest {
         ListView content = open();
         click(controller.findViewById(R.id.rendererList), renderer);
         click(content, 0);
-        RemoteControlTest.idleUntil(() -> content.getAdapter().getCount() == 3, 5000);
-        assertEquals("Road Trip", title(content, 0));
+        await(content, 3, "Road Trip");
         click(content, 0);
         Intent[] nowPlaying = new Intent[1];
         RemoteControlTest.idleUntil(() -> {
@@ -101,7 +105,7 @@ public class SendMediaTest {
     @Test
     public void nowPlayingPausesStopsAndCloses() throws Exception {
         NowPlayingActivity nowPlaying = play(0);
-        RemoteControlTest.idleUntil(() -> false, 300);
+        RemoteControlTest.idleUntil(() -> playPauseIcon(nowPlaying) == R.drawable.button_pause, 3000);
         assertEquals(R.drawable.button_pause, playPauseIcon(nowPlaying));
         cards(nowPlaying).getChildAt(0).findViewById(R.id.player_button_play_pause).performClick();
         RemoteControlTest.idleUntil(() -> playPauseIcon(nowPlaying) == R.drawable.button_play, 3000);
@@ -112,7 +116,7 @@ public class SendMediaTest {
         RemoteControlTest.idleUntil(() -> playPauseIcon(nowPlaying) == R.drawable.button_play, 3000);
         assertEquals(R.drawable.button_play, playPauseIcon(nowPlaying));
         cards(nowPlaying).getChildAt(0).findViewById(R.id.player_button_close).performClick();
-        RemoteControlTest.idleUntil(() -> false, 300);
+        RemoteControlTest.idleUntil(() -> cards(nowPlaying).getChildCount() == 0, 3000);
         assertEquals(0, cards(nowPlaying).getChildCount());
         assertEquals(View.VISIBLE, nowPlaying.findViewById(R.id.empty_view_nothing_playing).getVisibility());
     }
@@ -121,7 +125,7 @@ public class SendMediaTest {
     public void aVideoNeedsAReachableRenderer() throws Exception {
         ListView content = open();
         click(content, 0);
-        RemoteControlTest.idleUntil(() -> content.getAdapter().getCount() == 3, 5000);
+        await(content, 3, "Road Trip");
         click(content, 0);
         assertEquals(controller.getString(R.string.select_renderer_first), ShadowToast.getTextOfLatestToast());
         reset();
@@ -139,8 +143,7 @@ public class SendMediaTest {
             ListView content = open();
             click(controller.findViewById(R.id.rendererList), 0);
             click(content, 1);
-            RemoteControlTest.idleUntil(() -> content.getAdapter().getCount() == 1, 5000);
-            assertEquals("Cartoon", title(content, 0));
+            await(content, 1, "Cartoon");
 
             click(content, 0);
             RemoteControlTest.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof ProgressDialog, 3000);
