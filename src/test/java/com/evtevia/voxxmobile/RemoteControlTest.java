@@ -84,6 +84,11 @@ public class RemoteControlTest {
         ((MyApplication) remote.getApplication()).onTryConnect(InetAddress.getByName("127.0.0.1"), unit.getPort());
         idleUntil(() -> false, 200);
         assertEquals(View.VISIBLE, remote.findViewById(R.id.buttonMirrorSelect).getVisibility());
+        remote.findViewById(R.id.buttonHelp).performClick();
+        idleUntil(() -> false, 200);
+        assertEquals(View.VISIBLE, remote.findViewById(R.id.tutorial_view).getVisibility());
+        remote.findViewById(R.id.close).performClick();
+        assertEquals(View.GONE, remote.findViewById(R.id.tutorial_view).getVisibility());
         remote.findViewById(R.id.buttonPower).performClick();
         assertNotNull(received(26));
         remote.findViewById(R.id.buttonMonitorSelect).performClick();
