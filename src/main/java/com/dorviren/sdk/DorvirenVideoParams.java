@@ -169,7 +169,7 @@ public class DorvirenVideoParams {
 		final String TAG = "DorvirenVideoParams";
 
 		// 1) Detect clones to be removed
-		for (int i=0; i<mCurrentClones.size(); ++i) {
+		for (int i=mCurrentClones.size()-1; i>=0; --i) {
 			if (clones.indexOf(mCurrentClones.get(i)) < 0) {
 				native_RemoveClone(i);
 				mCurrentClones.remove(i);
