@@ -20,9 +20,9 @@ public enum SyncLanguage {
 	
 	FRENCH_CANADA("FR_CA", Locale.CANADA_FRENCH),
 	
-	SPANISH_MEXICAN("ES_MX", new Locale("es")),
+	SPANISH_MEXICAN("ES_MX", new Locale("es", "MX")),
 	
-	SPANISH_EU("ES_EU", new Locale("es"));
+	SPANISH_EU("ES_EU", new Locale("es", "ES"));
 	
 	private String syncName;
 	private Locale locale;
