@@ -143,7 +143,9 @@ public class SyncService extends Service implements IProxyListenerALM {
         super.onCreate();
         instance = this;
         remoteFiles = new ArrayList<>(); //TODO: this needs to be init earlier just incase
-        startProxy();
+        if (delegate != null) {
+            startProxy();
+        }
     }
 
     @Override
@@ -244,7 +246,6 @@ public class SyncService extends Service implements IProxyListenerALM {
      * Unregister delegate -> disposes any running proxy obj and starts the proxy again
      */
     public static void unregisterDelegate(){
-        delegate = null;
         if(getInstance() != null){
             // We only want to start the proxy again if the service instance exists
             SdlProxyALM proxy = getInstance().proxy;
@@ -253,6 +254,7 @@ public class SyncService extends Service implements IProxyListenerALM {
             }
             getInstance().startProxy();
         }
+        delegate = null;
     }
 
     /**
@@ -322,7 +324,7 @@ public class SyncService extends Service implements IProxyListenerALM {
      * @param request request rpcRequest to send
      */
     private void sendRpcRequest(RPCRequest request){
-        request.setCorrelationID(autoIncCorrId);
+        request.setCorrelationID(autoIncCorrId++);
         try {
             proxy.sendRPCRequest(request);
         } catch (SdlException e) {
@@ -459,8 +461,10 @@ public class SyncService extends Service implements IProxyListenerALM {
      *
      */
     public void syncSetDisplayLayout(String display)throws SdlException{
-        SetDisplayLayout sd = RPCRequestFactory.BuildSetDisplayLayout( display ,  autoIncCorrId++);
-        proxy.sendRPCRequest(sd);
+        if (proxy != null) {
+            SetDisplayLayout sd = RPCRequestFactory.BuildSetDisplayLayout( display ,  autoIncCorrId++);
+            proxy.sendRPCRequest(sd);
+        }
     }
 
     // --------------- Show
@@ -475,7 +479,7 @@ public class SyncService extends Service implements IProxyListenerALM {
     public void syncShow(String mainText1, String mainText2, Image image, Vector<SoftButton>softButtons, TextAlignment testAlignment) throws SdlException{
 
         if (proxy != null) {
-            Show show = RPCRequestFactory.buildShow(mainText1, mainText2, TextAlignment.LEFT_ALIGNED, autoIncCorrId++);
+            Show show = RPCRequestFactory.buildShow(mainText1, mainText2, testAlignment, autoIncCorrId++);
             if (null != softButtons)  {
                show.setSoftButtons(softButtons);
             }
