@@ -225,8 +225,10 @@ public class MediaRendererEVOCommander implements MediaRendererComanderInterface
 				int minorVersion = Integer.parseInt(ssdpDorvirenVersion.split("\\.")[1]);
 				int buildVersion = Integer.parseInt(ssdpDorvirenVersion.split("\\.")[2]);
 				int revisionVersion = Integer.parseInt(ssdpDorvirenVersion.split("\\.")[3]);
-				if (majorVersion >= Constants.DORVIREN_FIX_MIN_VERSION && minorVersion >= Constants.DORVIREN_FIX_MIN_MAJOR 
-						&& buildVersion >= Constants.DORVIREN_FIX_MIN_MINOR  && revisionVersion >= Constants.DORVIREN_FIX_MIN_BUILD)
+				if (majorVersion > Constants.DORVIREN_FIX_MIN_VERSION || (majorVersion == Constants.DORVIREN_FIX_MIN_VERSION
+						&& (minorVersion > Constants.DORVIREN_FIX_MIN_MAJOR || (minorVersion == Constants.DORVIREN_FIX_MIN_MAJOR
+						&& (buildVersion > Constants.DORVIREN_FIX_MIN_MINOR || (buildVersion == Constants.DORVIREN_FIX_MIN_MINOR
+						&& revisionVersion >= Constants.DORVIREN_FIX_MIN_BUILD))))))
 					fixVersion = 1;
 			}
 		}
