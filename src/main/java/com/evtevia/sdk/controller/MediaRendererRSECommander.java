@@ -59,6 +59,8 @@ public class MediaRendererRSECommander implements MediaRendererComanderInterface
     private boolean canPause;
     private boolean canSetVolume;
     private boolean canSetMute;
+    private SubscriptionCallback avTransportCallback;
+    private SubscriptionCallback renderingControlCallback;
 
     boolean started;
 
@@ -75,13 +77,13 @@ public class MediaRendererRSECommander implements MediaRendererComanderInterface
         this.controlPoint = controlPoint;
         this.device = device;
         this.canSubscribe = false;
-        if (device.findService(new UDAServiceType(Constants.RENDERING_CONTROL)).getAction(Constants.SET_VOLUME) != null) {
-            this.canSetVolume = false;
+        if (device.findService(new UDAServiceType(Constants.RENDERING_CONTROL)) != null && device.findService(new UDAServiceType(Constants.RENDERING_CONTROL)).getAction(Constants.SET_VOLUME) != null) {
+            this.canSetVolume = true;
         }
-        if (device.findService(new UDAServiceType(Constants.RENDERING_CONTROL)).getAction(Constants.SET_MUTE) != null) {
-            this.canSetMute = false;
+        if (device.findService(new UDAServiceType(Constants.RENDERING_CONTROL)) != null && device.findService(new UDAServiceType(Constants.RENDERING_CONTROL)).getAction(Constants.SET_MUTE) != null) {
+            this.canSetMute = true;
         }
-        if (device.findService(new UDAServiceType(Constants.AV_TRANSPORT)).getAction(Constants.PAUSE) != null) {
+        if (device.findService(new UDAServiceType(Constants.AV_TRANSPORT)) != null && device.findService(new UDAServiceType(Constants.AV_TRANSPORT)).getAction(Constants.PAUSE) != null) {
             this.canPause = true;
         }
 
@@ -106,6 +108,8 @@ public class MediaRendererRSECommander implements MediaRendererComanderInterface
 
     @Override
     public void close() {
+        if (avTransportCallback != null) avTransportCallback.end();
+        if (renderingControlCallback != null) renderingControlCallback.end();
     }
 
     @Override
@@ -385,8 +389,13 @@ public class MediaRendererRSECommander implements MediaRendererComanderInterface
                 }
 
                 @Override
-                public void failure(ActionInvocation actionInvocation, UpnpResponse upnpResponse, String s) {
-                    Toast.makeText(activity, s, Toast.LENGTH_LONG);
+                public void failure(ActionInvocation actionInvocation, UpnpResponse upnpResponse, final String s) {
+                    activity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            Toast.makeText(activity, s, Toast.LENGTH_LONG).show();
+                        }
+                    });
                 }
             });
         } catch (Exception e) {
@@ -452,6 +461,7 @@ public class MediaRendererRSECommander implements MediaRendererComanderInterface
             }
         };
 
+        avTransportCallback = callback;
         controlPoint.execute(callback);
     }
 
@@ -516,6 +526,7 @@ public class MediaRendererRSECommander implements MediaRendererComanderInterface
             }
         };
 
+        renderingControlCallback = callback;
         controlPoint.execute(callback);
     }
 
