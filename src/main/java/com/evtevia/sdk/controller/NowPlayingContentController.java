@@ -43,7 +43,7 @@ public class NowPlayingContentController {
     public int getPositionContent(Device device) {
         int positionContent = -1;
         for (int i = 0; i < nowPlayingContents.size(); i++) {
-            if (device.getIdentity().getUdn().getIdentifierString().toString().equals(nowPlayingContents.get(i).getDevice().getIdentity().getUdn().getIdentifierString().toString()))
+            if (nowPlayingContents.get(i).getDevice() != null && device.getIdentity().getUdn().getIdentifierString().toString().equals(nowPlayingContents.get(i).getDevice().getIdentity().getUdn().getIdentifierString().toString()))
                 positionContent = i;
         }
         return positionContent;
@@ -52,7 +52,7 @@ public class NowPlayingContentController {
     public int getPositionContent(UPNPDevice device) {
         int positionContent = -1;
         for (int i = 0; i < nowPlayingContents.size(); i++) {
-            if (device.getDeviceLocation().equals(nowPlayingContents.get(i).getDeviceEVO().getDeviceLocation()) && device.getDeviceUSN().equals(nowPlayingContents.get(i).getDeviceEVO().getDeviceUSN()))
+            if (nowPlayingContents.get(i).getDeviceEVO() != null && device.getDeviceLocation().equals(nowPlayingContents.get(i).getDeviceEVO().getDeviceLocation()) && device.getDeviceUSN().equals(nowPlayingContents.get(i).getDeviceEVO().getDeviceUSN()))
                 positionContent = i;
         }
         return positionContent;
