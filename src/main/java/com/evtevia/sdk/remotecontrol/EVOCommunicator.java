@@ -383,9 +383,13 @@ public class EVOCommunicator implements Communicator {
             // no address.
             socketUDP.connect(this.host, port);
         }
-        // A ConnectException thrown from here propagates to the caller, so the listener loop and
-        // the final guard reset below are skipped.
+        // A ConnectException thrown from here propagates to the caller, so the listener loop below
+        // is skipped.
         connectTcp(null);
+        if (socketTCP == null) {
+            isTryingConnect = false;
+            return;
+        }
         setInstance(this);
         // Index-based iteration over the shared Vector calls onConnected on each registered
         // listener, in the order they were added.
@@ -403,13 +407,17 @@ public class EVOCommunicator implements Communicator {
         try {
             // Connects synchronously to the same host and port used for UDP, so the calling thread
             // waits for the TCP handshake.
+            if (socketTCP != null) {
+                socketTCP.close();
+                socketTCP = null;
+            }
             socketTCP = new Socket(host, port);
             socketTCP.setReuseAddress(true);
             if (callback != null)
                 callback.event();
         } catch (NoRouteToHostException e) {
             // NoRouteToHostException must be caught before SocketException because it is a
-            // subclass. Here it ends the attempt quietly with socketTCP unchanged.
+            // subclass. Here it ends the attempt quietly with no TCP socket assigned.
             isTryingConnect = false;
             return;
         } catch (SocketException e) {
@@ -417,14 +425,15 @@ public class EVOCommunicator implements Communicator {
             // rethrown, while other socket errors just clear the guard and return.
             if (e instanceof ConnectException) {
                 e.printStackTrace();
+                isTryingConnect = false;
                 throw new ConnectException(e.getMessage());
             } else {
                 isTryingConnect = false;
                 return;
             }
         } catch (IOException e) {
-            // Any other IOException is printed and swallowed, so connectToEvo carries on and
-            // notifies listeners even though socketTCP was not assigned.
+            // Any other IOException is printed and swallowed, and connectToEvo sees that
+            // socketTCP was not assigned and returns without notifying listeners.
             e.printStackTrace();
 
         }
@@ -663,13 +672,14 @@ public class EVOCommunicator implements Communicator {
         // Only one UDP listener runs at a time. Any earlier task is cancelled before the new one
         // is stored in the response field.
         cancelWaitResponse();
+        final WaitResponse[] task = new WaitResponse[1];
         response = new WaitResponse(new WaitResponse.Event() {
             @Override
             public void toDo() {
-                // The loop repeats until the task held in response reports cancelled or the socket
+                // The loop repeats until this task reports cancelled or the socket
                 // reports closed. Receive timeouts wake it every second so the condition is
                 // checked again.
-                while (response == null || !response.isCancelled()) {
+                while (task[0] == null || !task[0].isCancelled()) {
                     try {
                         Log.v("byte_response_udp", "receiving response");
                         // At least 6 bytes are needed to reach the two length bytes at offsets 4
@@ -703,18 +713,18 @@ public class EVOCommunicator implements Communicator {
                         Log.v("byte_response_udp", Arrays.toString(data));
                         events.onResponse(data);
                     } catch (SocketException e) {
-                        Log.v("byte_response_udp_error", e.getMessage());
+                        Log.v("byte_response_udp_error", String.valueOf(e.getMessage()));
                         // Only a "socket closed" message, as thrown when disconnect closes the
                         // socket, ends the loop. Other socket errors are logged and receiving
                         // continues.
-                        if (e.getMessage().toLowerCase().contains("socket closed"))
+                        if (String.valueOf(e.getMessage()).toLowerCase().contains("socket closed"))
                             break;
                     } catch (SocketTimeoutException e) {
                         // A timeout is the normal idle case caused by the one-second SoTimeout,
                         // and it just loops.
                         Log.v("byte_response_udp_error", "waiting...");
                     } catch (Exception e) {
-                        Log.v("byte_response_udp_error", e.getMessage());
+                        Log.v("byte_response_udp_error", String.valueOf(e.getMessage()));
                         // Unexpected errors, including exceptions thrown by events.onResponse, are
                         // broadcast and the loop keeps receiving.
                         sendErrorMessage(application, e.getMessage());
@@ -724,6 +734,7 @@ public class EVOCommunicator implements Communicator {
         });
         // The thread-pool executor lets this loop run alongside the TCP listener instead of
         // queuing behind it, as it would on AsyncTask's serial default.
+        task[0] = response;
         response.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 
@@ -790,33 +801,37 @@ public class EVOCommunicator implements Communicator {
             isTCP = socketTCP.getInputStream();
 
             int read;
-            // Loops until read returns -1 when the server closes the stream. Each read is treated
-            // as one frame starting at offset 0 of the buffer.
-            while ((read = isTCP.read(response)) >= 0) {
-                if (read < 6) {
-                    Log.v("byte_response_tcp", "packet too short");
-                    continue;
+            int filled = 0;
+            // Loops until read returns -1 when the server closes the stream. Reads are appended
+            // to the buffer and every complete frame at its start is delivered.
+            while ((read = isTCP.read(response, filled, response.length - filled)) >= 0) {
+                filled += read;
+                while (filled >= 6) {
+                    byte[] packageSize = new byte[2];
+                    packageSize[0] = response[4];
+                    packageSize[1] = response[5];
+                    // Same length rule as the UDP path: bytes {0,6} at offsets 4–5 give a 12-byte
+                    // frame, and large values go negative.
+                    int dataLength = ByteBuffer.wrap(packageSize).getShort() + 6;
+                    // A length that cannot fit the buffer discards the buffered bytes. A frame
+                    // not yet complete waits for the next read.
+                    if (dataLength < 6 || dataLength > response.length) {
+                        Log.v("byte_response_tcp", "invalid packet length");
+                        filled = 0;
+                        break;
+                    }
+                    if (dataLength > filled)
+                        break;
+                    // Each frame gets a fresh array because the 3000-byte buffer is overwritten by
+                    // the next read.
+                    data_var = new byte[dataLength];
+                    for (int i = 0; i < data_var.length; i++)
+                        data_var[i] = response[i];
+                    Log.v("byte_response_tcp", Arrays.toString(data_var));
+                    events.onResponse(data_var);
+                    System.arraycopy(response, dataLength, response, 0, filled - dataLength);
+                    filled -= dataLength;
                 }
-                byte[] packageSize = new byte[2];
-                packageSize[0] = response[4];
-                packageSize[1] = response[5];
-                // Same length rule as the UDP path: bytes {0,6} at offsets 4–5 give a 12-byte
-                // frame, and large values go negative.
-                int dataLength = ByteBuffer.wrap(packageSize).getShort() + 6;
-                // A frame is delivered only when it starts a read and fits within it. Chunks that
-                // are shorter are skipped, and bytes past the declared length in the same read are
-                // dropped.
-                if (dataLength < 6 || dataLength > read) {
-                    Log.v("byte_response_tcp", "invalid packet length");
-                    continue;
-                }
-                // Each frame gets a fresh array because the 3000-byte buffer is overwritten by the
-                // next read.
-                data_var = new byte[dataLength];
-                for (int i = 0; i < data_var.length; i++)
-                    data_var[i] = response[i];
-                Log.v("byte_response_tcp", Arrays.toString(data_var));
-                events.onResponse(data_var);
             }
         } catch (SocketException se) {
             // socket closed: stop listening silently
