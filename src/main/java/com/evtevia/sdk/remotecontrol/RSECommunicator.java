@@ -90,6 +90,7 @@ public class RSECommunicator implements Communicator {
 	public void sendCommand(final Context context, final byte[] monitor, final byte[] command) throws IOException {
 
 		class BackgroundRunner implements Runnable{
+			IOException error;
 
 			@Override
 			public void run() {
@@ -108,12 +109,17 @@ public class RSECommunicator implements Communicator {
 					
 				}catch(Exception e){
 					e.printStackTrace();
+					error = e instanceof IOException ? (IOException) e : new IOException(e);
 				}					
 			}
 			
 		};
 		
-		new BackgroundRunner().run();
+		BackgroundRunner runner = new BackgroundRunner();
+		runner.run();
+		if (runner.error != null) {
+			throw runner.error;
+		}
 	}
 
 	@Override
