@@ -46,7 +46,7 @@ public class SSDPFinderEVO  {
 		return port;
 	}
 	
-	private void subscribe(){		
+	private synchronized void subscribe(){		
 		subscription = RxBonjour.newDiscovery(mContext, SERVICE_NAME, false)
 				.subscribe(new Action1<BonjourEvent>() {
 					@Override
@@ -79,7 +79,7 @@ public class SSDPFinderEVO  {
 				});
 	}
 	
-	private void unsubscribe(){
+	private synchronized void unsubscribe(){
 		if(subscription!=null){
 			subscription.unsubscribe();
 			subscription = null;
@@ -97,6 +97,10 @@ public class SSDPFinderEVO  {
 			   while(!EVOCommunicator.getInstance().isConnected()&& !Thread.currentThread().isInterrupted()){
 			        stopFindingSSDP();
 			        subscribe();
+			        if (Thread.currentThread().isInterrupted()) {
+			            stopFindingSSDP();
+			            break;
+			        }
 			        
 			        try {
 			        	Thread.sleep(2000);			        	
