@@ -84,7 +84,6 @@ public class EVOMediaRenderer implements MediaRenderer{
 		DorvirenShowError.getError(activity, Dorviren.CreateEventQueue(pqueue));
 		DorvirenShowError.getError(activity, Dorviren.CreateMediaRenderer(renderer));
 		DorvirenShowError.getError(activity, renderer.SetEventQueue(pqueue));
-		config.Release();		
     }
     
     //returns the singleton, creating it on first use
@@ -99,6 +98,9 @@ public class EVOMediaRenderer implements MediaRenderer{
     public void exit() throws Throwable {
     	DorvirenShowError.getError(activity,config.SetOption(Dorviren.OPTION_DLNA_DEVICE_CLASS_DMR, "0"));
     	config.Release();
+    	renderer.Release();
+    	pqueue.Release();
+    	renderer = new IDorvirenPlayer();
     	this.finalize();
     	instance = null;    	
     }
