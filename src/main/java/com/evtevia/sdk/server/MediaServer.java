@@ -61,8 +61,20 @@ public class MediaServer implements Runnable {
     @Override
     public void run() {
         while (!serverSocket.isClosed()) {
-            try (Socket socket = serverSocket.accept()) {
-                serve(socket);
+            try {
+                final Socket socket = serverSocket.accept();
+                Thread worker = new Thread(new Runnable() {
+                    @Override
+                    public void run() {
+                        try (Socket client = socket) {
+                            serve(client);
+                        } catch (IOException e) {
+                            Log.d(TAG, e.getMessage() + "");
+                        }
+                    }
+                }, TAG);
+                worker.setDaemon(true);
+                worker.start();
             } catch (IOException e) {
                 Log.d(TAG, e.getMessage() + "");
             }
