@@ -2,6 +2,7 @@ package com.evtevia.sdk.stream;
 
 import android.util.Log;
 
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -50,6 +51,8 @@ public class ContorlListenerHeadered extends Thread{
 			rseInetAddress = InetAddress.getByName(rseIPAddress);
 		} catch (UnknownHostException e) {
 			e.printStackTrace();
+			controlInterface.handleUnableToConnectOrNetworkFailure();
+			return;
 		}
 
 		try {
@@ -90,6 +93,7 @@ public class ContorlListenerHeadered extends Thread{
 					Log.e(TAG, "Read received " + read + " bytes and socket is closed so breaking");
 					break;
 				}
+				break;
 			}
 			Log.e(TAG, "Read payload type byte " + payloadType[0]);
 			if(payloadType[0] == Commands.CLOCK_DATA_COMMAND) {
@@ -139,12 +143,12 @@ public class ContorlListenerHeadered extends Thread{
 
 	private void processMessageCommand() throws IOException {
 		wrapCmdFromRSE.clear();payloadLength.clear();
-		input.read(payloadLength.array(), 0, 2);
+		readFully(payloadLength.array(), 0, 2);
 		short len = payloadLength.getShort();
 		if(len < 0 || len > cmdFromRSE.length) {
 			throw new IOException("Invalid payload length " + len);
 		}
-		input.read(wrapCmdFromRSE.array(), 0, len);
+		readFully(wrapCmdFromRSE.array(), 0, len);
 		short messageCode = wrapCmdFromRSE.getShort();
 		if(messageCode == Messages.CONNECTION_SUCCESS){
 			Log.e(TAG,"Connection accept acknowledged");
@@ -162,16 +166,27 @@ public class ContorlListenerHeadered extends Thread{
 		wrapCmdFromRSE.clear();payloadLength.clear();
 	}
 
+	private void readFully(byte[] buf, int off, int len) throws IOException {
+		int total = 0;
+		while (total < len) {
+			int n = input.read(buf, off + total, len - total);
+			if (n < 0) {
+				throw new EOFException("Stream ended after " + total + " of " + len + " bytes");
+			}
+			total += n;
+		}
+	}
+
 	/*Process commands : play,pause,stop,STREAM_CHANGE */
 
 	private void processPlaybackCommands() throws Exception {
 		wrapCmdFromRSE.clear();payloadLength.clear();
-		input.read(payloadLength.array());
+		readFully(payloadLength.array(), 0, 4);
 		int len = payloadLength.getInt();
 		if(len < 0 || len > cmdFromRSE.length) {
 			throw new IOException("Invalid payload length " + len);
 		}
-		input.read(wrapCmdFromRSE.array(), 0, len);
+		readFully(wrapCmdFromRSE.array(), 0, len);
 		short commandCode = wrapCmdFromRSE.getShort();
 		if(prevCommand != commandCode){
 			prevCommand = commandCode;
@@ -225,11 +240,11 @@ public class ContorlListenerHeadered extends Thread{
 		Log.e(TAG,"received play command from server");
 
 		wrapCmdFromRSE.clear();payloadLength.clear();
-		input.read(payloadLength.array());
+		readFully(payloadLength.array(), 0, 4);
 		int len = payloadLength.getInt();
 
 		if(len == 8){
-			input.read(wrapCmdFromRSE.array(), 0, len);
+			readFully(wrapCmdFromRSE.array(), 0, len);
 			long resumeTime = wrapCmdFromRSE.getLong();
 
 			controlInterface.setPlayAtInMillies(resumeTime);
@@ -241,12 +256,12 @@ public class ContorlListenerHeadered extends Thread{
 	private void processClockSyncandRTD() throws Exception {
 		wrapCmdFromRSE.clear();payloadLength.clear();
 		long clientTimestamp = System.currentTimeMillis();
-		input.read(payloadLength.array(), 0, payloadLength.limit());
+		readFully(payloadLength.array(), 0, payloadLength.limit());
 		int len = payloadLength.getInt();
 		if(len < 0 || len > cmdFromRSE.length) {
 			throw new IOException("Invalid payload length " + len);
 		}
-		input.read(wrapCmdFromRSE.array(), 0, len);
+		readFully(wrapCmdFromRSE.array(), 0, len);
 		wrapCmdFromRSE.getLong();
 
 		/*Reset the buffer position to start as after wrap and read mostly buffer position won't be in start.*/

@@ -419,9 +419,9 @@ public class ContorlListenerHeadered extends Thread {
         payloadLength.clear();
 
         try {
-            input.read(payloadLength.array());
+            byteRead(payloadLength, 4);
             int length = checkedPayloadLength(payloadLength.getInt());
-            input.read(wrapCmdFromRSE.array(), 0, length);
+            byteRead(wrapCmdFromRSE, length);
             status = wrapCmdFromRSE.get();
         } catch (IOException e1) {
             e1.printStackTrace();
@@ -451,9 +451,9 @@ public class ContorlListenerHeadered extends Thread {
         payloadLength.clear();
 
         try {
-            input.read(payloadLength.array());
+            byteRead(payloadLength, 4);
             int length = checkedPayloadLength(payloadLength.getInt());
-            input.read(wrapCmdFromRSE.array(), 0, length);
+            byteRead(wrapCmdFromRSE, length);
             sessionId = wrapCmdFromRSE.getInt();
             status = wrapCmdFromRSE.get();
             if (status == 3) {
@@ -474,14 +474,10 @@ public class ContorlListenerHeadered extends Thread {
     private void processClockDiff() {
         wrapCmdFromRSE.clear();
         payloadLength.clear();
-        try {
-            input.read(payloadLength.array());
-        } catch (IOException e2) {
-            e2.printStackTrace();
-        }
+        byteRead(payloadLength, 4);
         int readLnegth = payloadLength.getInt();
         try {
-            input.read(wrapCmdFromRSE.array(), 0, checkedPayloadLength(readLnegth));
+            byteRead(wrapCmdFromRSE, checkedPayloadLength(readLnegth));
         } catch (IOException e2) {
             e2.printStackTrace();
         }
@@ -504,9 +500,9 @@ public class ContorlListenerHeadered extends Thread {
         wrapCmdFromRSE.clear();
         payloadLength.clear();
 
-        input.read(payloadLength.array(), 0, 2);
+        byteRead(payloadLength, 2);
         short msgLength = payloadLength.getShort();
-        input.read(wrapCmdFromRSE.array(), 0, checkedPayloadLength(msgLength));
+        byteRead(wrapCmdFromRSE, checkedPayloadLength(msgLength));
         short message = wrapCmdFromRSE.getShort();
         if (message == 240) {
 
@@ -589,9 +585,9 @@ public class ContorlListenerHeadered extends Thread {
         Log.e(TAG, "received play command from server" + System.currentTimeMillis());
         wrapCmdFromRSE.clear();
         payloadLength.clear();
-        input.read(payloadLength.array());
+        byteRead(payloadLength, 4);
         int length = checkedPayloadLength(payloadLength.getInt());
-        input.read(wrapCmdFromRSE.array(), 0, length);
+        byteRead(wrapCmdFromRSE, length);
         long serverExpectedTime = wrapCmdFromRSE.getLong();
         int sessionId = wrapCmdFromRSE.getInt();
         long referencePTS = wrapCmdFromRSE.getLong();
@@ -607,9 +603,9 @@ public class ContorlListenerHeadered extends Thread {
         wrapCmdFromRSE.clear();
         payloadLength.clear();
         long time = System.currentTimeMillis();
-        input.read(payloadLength.array(), 0, payloadLength.limit());
+        byteRead(payloadLength, payloadLength.limit());
         int readLnegth = checkedPayloadLength(payloadLength.getInt());
-        input.read(wrapCmdFromRSE.array(), 0, readLnegth);
+        byteRead(wrapCmdFromRSE, readLnegth);
         wrapCmdFromRSE.getLong();
         wrapCmdFromRSE.clear();
         // reply with receive and send times
@@ -678,11 +674,7 @@ public class ContorlListenerHeadered extends Thread {
 
     private void sendClientCurrentPTS() {
         byte[] dummy = new byte[4];
-        try {
-            input.read(dummy);
-        } catch (IOException e1) {
-            e1.printStackTrace();
-        }
+        byteRead(dummy, dummy.length);
         long clientCurrentPTS = controlInterface.getvideoPTS();
         Log.e(TAG, "Client replied with PTS clientCurrentPTS " + clientCurrentPTS + "at " + System.currentTimeMillis());
         ByteBuffer message = ByteBuffer.allocate(17);
@@ -707,9 +699,9 @@ public class ContorlListenerHeadered extends Thread {
         wrapCmdFromRSE.clear();
         payloadLength.clear();
         try {
-            input.read(payloadLength.array());
+            byteRead(payloadLength, 4);
             int length = checkedPayloadLength(payloadLength.getInt());
-            input.read(wrapCmdFromRSE.array(), 0, length);
+            byteRead(wrapCmdFromRSE, length);
         } catch (IOException e) {
             e.printStackTrace();
         }
