@@ -22,7 +22,7 @@ public class Implementation implements ControlInterface, MainInterface {
     protected AudioReader audReader;
 
     private ContorlListenerHeadered controlListener;
-    private long mStartTimeRealMs = -1;
+    private volatile long mStartTimeRealMs = -1;
 
     private RevolvingBufferHandler mVideoBufferHandler;
     private RevolvingBufferHandler mAudioBufferHandler;
@@ -152,7 +152,7 @@ public class Implementation implements ControlInterface, MainInterface {
                         vidheadOffset = 0;
                         vidread = 0;
                         needContinue = false;
-                        while (vidread<bytes.length) {
+                        while (vidheadOffset<bytes.length) {
 
                             if (exit || vidReader.playbackStopped) {
                                 needContinue = true;
@@ -245,6 +245,7 @@ public class Implementation implements ControlInterface, MainInterface {
                                 e.printStackTrace();
                                 vidcodec = null;
                                 vidDataReadOffset = 0;
+                                decoderInitDone.release();
                             }
                         }
 
@@ -257,6 +258,8 @@ public class Implementation implements ControlInterface, MainInterface {
                                 continue;
                             }
 
+                            if (vidcodec == null)
+                                break;
                             vidbufIndex = vidcodec.dequeueInputBuffer(100);
                             if (!vidinputDone && vidbufIndex >= 0) {
                                 // fill inputBuffers[inputBufIndex] with valid data
@@ -270,7 +273,7 @@ public class Implementation implements ControlInterface, MainInterface {
                                     vidheadOffset = 0;
                                     vidread = 0;
                                     needContinue = false;
-                                    while (vidread < bytes.length) {
+                                    while (vidheadOffset < bytes.length) {
                                         if (exit || vidReader.playbackStopped) {
                                             needContinue = true;
                                             break;
@@ -355,7 +358,7 @@ public class Implementation implements ControlInterface, MainInterface {
                                 vidread = 0;
                                 needContinue = false;
 
-                                while (vidread < 4) {
+                                while (vidheadOffset < 4) {
                                     if(flushVideoCodec) {
                                         handleFlushVideoCodec();
                                         needContinue = true;
@@ -381,7 +384,7 @@ public class Implementation implements ControlInterface, MainInterface {
                                 vidread = 0;
                                 needContinue = false;
 
-                                while (vidread < 4) {
+                                while (vidheadOffset < 4) {
                                     if(flushVideoCodec) {
                                         handleFlushVideoCodec();
                                         needContinue = true;
@@ -412,7 +415,7 @@ public class Implementation implements ControlInterface, MainInterface {
                                 vidread = 0;
                                 needContinue = false;
 
-                                while (vidread < 8) {
+                                while (vidheadOffset < 8) {
                                     if(flushVideoCodec) {
                                         handleFlushVideoCodec();
                                         needContinue = true;
@@ -619,7 +622,7 @@ public class Implementation implements ControlInterface, MainInterface {
                         vidread = 0;
                         needContinue = false;
 
-                        while (vidread < mimeLengthBuffer.limit()) {
+                        while (vidheadOffset < mimeLengthBuffer.limit()) {
 
                             if (exit || vidReader.playbackStopped) {
                                 needContinue = true;
@@ -638,7 +641,7 @@ public class Implementation implements ControlInterface, MainInterface {
                             handleExitCase();
                             return 0;
                         }
-                        vidReadSoFar += vidread;
+                        vidReadSoFar += vidheadOffset;
                         mimeLengthBuffer.clear();
 
 
@@ -651,7 +654,7 @@ public class Implementation implements ControlInterface, MainInterface {
                         vidheadOffset = 0;
                         vidread = 0;
                         needContinue = false;
-                        while (vidread < mimeStrLength) {
+                        while (vidheadOffset < mimeStrLength) {
 
                             if (exit || vidReader.playbackStopped) {
                                 needContinue = true;
@@ -670,13 +673,13 @@ public class Implementation implements ControlInterface, MainInterface {
                             handleExitCase();
                             return vidReadSoFar;
                         }
-                        vidReadSoFar += vidread;
+                        vidReadSoFar += vidheadOffset;
                         mimeStrBuffer.clear();
                         vidheadOffset = 0;
                         vidread = 0;
                         needContinue = false;
 
-                        while (vidread < heightBuffer.limit()) {
+                        while (vidheadOffset < heightBuffer.limit()) {
 
                             if (exit || vidReader.playbackStopped) {
                                 needContinue = true;
@@ -696,7 +699,7 @@ public class Implementation implements ControlInterface, MainInterface {
                             handleExitCase();
                             return vidReadSoFar;
                         }
-                        vidReadSoFar += vidread;
+                        vidReadSoFar += vidheadOffset;
                         heightBuffer.clear();
                         vidHeight = heightBuffer.getShort();
 
@@ -704,7 +707,7 @@ public class Implementation implements ControlInterface, MainInterface {
                         vidread = 0;
                         needContinue = false;
 
-                        while (vidread < widthBuffer.limit()) {
+                        while (vidheadOffset < widthBuffer.limit()) {
 
                             if (exit || vidReader.playbackStopped) {
                                 needContinue = true;
@@ -725,7 +728,7 @@ public class Implementation implements ControlInterface, MainInterface {
                             handleExitCase();
                             return vidReadSoFar;
                         }
-                        vidReadSoFar += vidread;
+                        vidReadSoFar += vidheadOffset;
                         widthBuffer.clear();
                         vidWidth = widthBuffer.getShort();
 
@@ -733,7 +736,7 @@ public class Implementation implements ControlInterface, MainInterface {
                         vidread = 0;
                         needContinue = false;
 
-                        while (vidread < initVectorLengthBuffer.limit()) {
+                        while (vidheadOffset < initVectorLengthBuffer.limit()) {
 
                             if (exit || vidReader.playbackStopped) {
                                 needContinue = true;
@@ -755,7 +758,7 @@ public class Implementation implements ControlInterface, MainInterface {
                             return vidReadSoFar;
                         }
 
-                        vidReadSoFar += vidread;
+                        vidReadSoFar += vidheadOffset;
                         initVectorLengthBuffer.clear();
                         vidinitVectorLength = initVectorLengthBuffer.get();
 
@@ -766,7 +769,7 @@ public class Implementation implements ControlInterface, MainInterface {
                             vidread = 0;
                             needContinue = false;
 
-                            while (vidread < 2) {
+                            while (vidheadOffset < 2) {
 
                                 if (exit || vidReader.playbackStopped) {
                                     needContinue = true;
@@ -788,7 +791,7 @@ public class Implementation implements ControlInterface, MainInterface {
                                 return vidReadSoFar;
                             }
 
-                            vidReadSoFar += vidread;
+                            vidReadSoFar += vidheadOffset;
                             toReadlength.clear();
                             int toreadBuftLength = toReadlength.getShort() & 0xFFFF;
                             toReadlength.clear();
@@ -801,7 +804,7 @@ public class Implementation implements ControlInterface, MainInterface {
                             vidread = 0;
                             needContinue = false;
 
-                            while (vidread < toreadBuftLength) {
+                            while (vidheadOffset < toreadBuftLength) {
 
                                 if (exit || vidReader.playbackStopped) {
                                     needContinue = true;
@@ -823,7 +826,7 @@ public class Implementation implements ControlInterface, MainInterface {
                                 return vidReadSoFar;
                             }
 
-                            vidReadSoFar += vidread;
+                            vidReadSoFar += vidheadOffset;
                             toPut.clear();
 
                             if (!videoCSDs.containsKey(strToPut)) {
@@ -989,7 +992,7 @@ public class Implementation implements ControlInterface, MainInterface {
                         audheadOffset = 0;
                         audread = 0;
                         needContinue = false;
-                        while (audread < bytes.length) {
+                        while (audheadOffset < bytes.length) {
                             if (exit || audReader.playbackStopped) {
                                 needContinue = true;
                                 break;
@@ -1082,6 +1085,7 @@ public class Implementation implements ControlInterface, MainInterface {
                                 e.printStackTrace();
                                 audcodec = null;
                                 audDataReadOffset = 0;
+                                decoderInitDone.release();
                             }
                         }
 
@@ -1098,6 +1102,8 @@ public class Implementation implements ControlInterface, MainInterface {
                             }
 
 
+                            if (audcodec == null)
+                                break;
                             audInbufIndex = audcodec.dequeueInputBuffer(100);
 
                             if (!audinputDone && audInbufIndex >= 0) {
@@ -1111,7 +1117,7 @@ public class Implementation implements ControlInterface, MainInterface {
                                     audheadOffset = 0;
                                     audread = 0;
                                     needContinue = false;
-                                    while (audread < bytes.length) {
+                                    while (audheadOffset < bytes.length) {
                                         if (exit || audReader.playbackStopped) {
                                             needContinue = true;
                                             break;
@@ -1199,7 +1205,7 @@ public class Implementation implements ControlInterface, MainInterface {
                                 audheadOffset = 0;
                                 audread = 0;
                                 needContinue = false;
-                                while (audread < 4) {
+                                while (audheadOffset < 4) {
                                     if (flushAudioCodec) {
                                         handleFlushAudCodec();
                                         needContinue = true;
@@ -1223,7 +1229,7 @@ public class Implementation implements ControlInterface, MainInterface {
                                 audheadOffset = 0;
                                 audread = 0;
                                 needContinue = false;
-                                while (audread < 4) {
+                                while (audheadOffset < 4) {
                                     if (flushAudioCodec) {
                                         handleFlushAudCodec();
                                         needContinue = true;
@@ -1254,7 +1260,7 @@ public class Implementation implements ControlInterface, MainInterface {
                                 audheadOffset = 0;
                                 audread = 0;
                                 needContinue = false;
-                                while (audread < 8) {
+                                while (audheadOffset < 8) {
                                     if (flushAudioCodec) {
                                         handleFlushAudCodec();
                                         needContinue = true;
@@ -1273,7 +1279,7 @@ public class Implementation implements ControlInterface, MainInterface {
                                 if (needContinue)
                                     continue;
 
-                                if (audread < 8) {
+                                if (audheadOffset < 8) {
                                     Log.e("Audio", "PT mismatched");
                                     Log.e("Audio" + " audio", "Prev PT = " + audpt + "; received pt=" + audtimeBuf.getLong());
                                 }
@@ -1381,6 +1387,8 @@ public class Implementation implements ControlInterface, MainInterface {
                                             (channelCount == 2) ? AudioFormat.CHANNEL_OUT_STEREO : AudioFormat.CHANNEL_OUT_MONO,
                                             AudioFormat.ENCODING_PCM_16BIT);
 
+                                    if (audioTrack != null)
+                                        audioTrack.release();
                                     audioTrack = new AudioTrack(AudioManager.STREAM_MUSIC,
                                             frequency, (channelCount == 2) ? AudioFormat.CHANNEL_OUT_STEREO : AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_16BIT ,
                                             outBufferSize, AudioTrack.MODE_STREAM);
@@ -1437,7 +1445,7 @@ public class Implementation implements ControlInterface, MainInterface {
                         audread = 0;
                         needContinue = false;
 
-                        while (audread < audmimeLengthBuffer.limit()) {
+                        while (audheadOffset < audmimeLengthBuffer.limit()) {
 
                             if (exit || audReader.playbackStopped) {
                                 needContinue = true;
@@ -1459,7 +1467,7 @@ public class Implementation implements ControlInterface, MainInterface {
                             return 0;
                         }
 
-                        audReadSoFar += audread;
+                        audReadSoFar += audheadOffset;
                         audmimeLengthBuffer.clear();
                         audmimeStrLength = audmimeLengthBuffer.getShort() & 0xFFFF;
 
@@ -1473,7 +1481,7 @@ public class Implementation implements ControlInterface, MainInterface {
 
                         needContinue = false;
 
-                        while (audread < audmimeStrLength) {
+                        while (audheadOffset < audmimeStrLength) {
 
                             if (exit || audReader.playbackStopped) {
                                 needContinue = true;
@@ -1494,14 +1502,14 @@ public class Implementation implements ControlInterface, MainInterface {
                             return audReadSoFar;
                         }
 
-                        audReadSoFar += audread;
+                        audReadSoFar += audheadOffset;
                         audmimeStrBuffer.clear();
 
                         audheadOffset = 0;
                         audread = 0;
                         needContinue = false;
 
-                        while (audread < audFsBuffer.limit()) {
+                        while (audheadOffset < audFsBuffer.limit()) {
 
                             if (exit || audReader.playbackStopped) {
                                 needContinue = true;
@@ -1522,7 +1530,7 @@ public class Implementation implements ControlInterface, MainInterface {
                             return audReadSoFar;
                         }
 
-                        audReadSoFar += audread;
+                        audReadSoFar += audheadOffset;
                         audFsBuffer.clear();
                         audFs = audFsBuffer.getInt();
 
@@ -1531,7 +1539,7 @@ public class Implementation implements ControlInterface, MainInterface {
                         audread = 0;
                         needContinue = false;
 
-                        while (audread < audChannelCountBuffer.limit()) {
+                        while (audheadOffset < audChannelCountBuffer.limit()) {
 
                             if (exit || audReader.playbackStopped) {
                                 needContinue = true;
@@ -1552,7 +1560,7 @@ public class Implementation implements ControlInterface, MainInterface {
                             return audReadSoFar;
                         }
 
-                        audReadSoFar += audread;
+                        audReadSoFar += audheadOffset;
                         audChannelCountBuffer.clear();
                         audChannelCount = audChannelCountBuffer.get();
 
@@ -1560,7 +1568,7 @@ public class Implementation implements ControlInterface, MainInterface {
                         audread = 0;
                         needContinue = false;
 
-                        while (audread < audinitVectorLengthBuffer.limit()) {
+                        while (audheadOffset < audinitVectorLengthBuffer.limit()) {
 
                             if (exit || audReader.playbackStopped) {
                                 needContinue = true;
@@ -1581,7 +1589,7 @@ public class Implementation implements ControlInterface, MainInterface {
                             return audReadSoFar;
                         }
 
-                        audReadSoFar += audread;
+                        audReadSoFar += audheadOffset;
                         audinitVectorLengthBuffer.clear();
                         audinitVectorLength = audinitVectorLengthBuffer.get();
 
@@ -1591,7 +1599,7 @@ public class Implementation implements ControlInterface, MainInterface {
                             audread = 0;
                             needContinue = false;
 
-                            while (audread < toReadlength.limit()) {
+                            while (audheadOffset < toReadlength.limit()) {
 
                                 if (exit || audReader.playbackStopped) {
                                     needContinue = true;
@@ -1612,7 +1620,7 @@ public class Implementation implements ControlInterface, MainInterface {
                                 return audReadSoFar;
                             }
 
-                            audReadSoFar += audread;
+                            audReadSoFar += audheadOffset;
                             toReadlength.clear();
                             int toreadBuftLength = toReadlength.getShort() & 0xFFFF;
                             toReadlength.clear();
@@ -1624,7 +1632,7 @@ public class Implementation implements ControlInterface, MainInterface {
                             audread = 0;
                             needContinue = false;
 
-                            while (audread < toreadBuftLength) {
+                            while (audheadOffset < toreadBuftLength) {
 
                                 if (exit || audReader.playbackStopped) {
                                     needContinue = true;
@@ -1644,7 +1652,7 @@ public class Implementation implements ControlInterface, MainInterface {
                                 return audReadSoFar;
                             }
 
-                            audReadSoFar += audread;
+                            audReadSoFar += audheadOffset;
                             toPut.clear();
                             if (!audioCSDs.containsKey(strToPut)) {
                                 audioCSDs.put(strToPut, toPut);
@@ -1819,8 +1827,10 @@ public class Implementation implements ControlInterface, MainInterface {
     public void onStopCommandFromRSE(long vidSocketBytesWrittenCount, long audSocketBytesWrittenCount) {
         Log.e(TAG,"onPlaybackFinishedMessage");
 
-        vidReader.setSocketWriteCount(vidSocketBytesWrittenCount);
-        audReader.setSocketWriteCount(audSocketBytesWrittenCount);
+        if(vidReader!=null)
+            vidReader.setSocketWriteCount(vidSocketBytesWrittenCount);
+        if(audReader!=null)
+            audReader.setSocketWriteCount(audSocketBytesWrittenCount);
 
         if(vidReader!=null)
             vidReader.playbackStopped = true;

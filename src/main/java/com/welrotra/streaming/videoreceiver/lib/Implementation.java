@@ -723,7 +723,7 @@ public class Implementation implements ControlInterface, MainInterface{
                     }
 
                     audheadOffset = 0; audread = 0;
-                    while (audread < 5)
+                    while (audheadOffset < 5)
                     {
                         synchronized (this) {
                             audread = mAudioBufferHandler.streamRead(headerData, audheadOffset, headerData.length - audheadOffset);
@@ -776,7 +776,7 @@ public class Implementation implements ControlInterface, MainInterface{
                     }
 
                     audheadOffset = 0; audread = 0; audflagBuf.clear();
-                    while (audread < 4)
+                    while (audheadOffset < 4)
                     {
                         synchronized (this) {
                             audread = mAudioBufferHandler.streamRead(audflagBuf.array(), audheadOffset, audflagBuf.limit() - audheadOffset);
@@ -788,7 +788,7 @@ public class Implementation implements ControlInterface, MainInterface{
                     audflagBuf.clear();
 
                     audheadOffset = 0; audread = 0; audsessionIdBuf.clear();
-                    while (audread < 4)
+                    while (audheadOffset < 4)
                     {
                         synchronized (this) {
                             audread = mAudioBufferHandler.streamRead(audsessionIdBuf.array(), audheadOffset, audsessionIdBuf.limit() - audheadOffset);
@@ -800,7 +800,7 @@ public class Implementation implements ControlInterface, MainInterface{
                     audsessionIdBuf.clear();
 
                     audheadOffset = 0; audread = 0; audsizeBuf.clear();
-                    while (audread < 4)
+                    while (audheadOffset < 4)
                     {
                         synchronized (this) {
                             audread = mAudioBufferHandler.streamRead(audsizeBuf.array(), audheadOffset, audsizeBuf.limit() - audheadOffset);
@@ -817,7 +817,7 @@ public class Implementation implements ControlInterface, MainInterface{
 
                     audheadOffset = 0; audread = 0;
                     audtimeBuf.clear();
-                    while (audread < 8)
+                    while (audheadOffset < 8)
                     {
                         synchronized (this) {
                             audread = mAudioBufferHandler.streamRead(audtimeBuf.array(), audheadOffset, audtimeBuf.limit() - audheadOffset);
@@ -825,7 +825,7 @@ public class Implementation implements ControlInterface, MainInterface{
                                 audheadOffset += audread;
                         }
                     }
-                    if (audread < 8) { Log.e("Audio","PT mismatched"); Log.e("Audio" + " audio", "Prev PT = " + audpt + "; received pt=" + audtimeBuf.getLong()); }
+                    if (audheadOffset < 8) { Log.e("Audio","PT mismatched"); Log.e("Audio" + " audio", "Prev PT = " + audpt + "; received pt=" + audtimeBuf.getLong()); }
                     audpt = audtimeBuf.getLong();
                     if (!(audpt >= 0 && audpt <= Long.MAX_VALUE)) { Log.e("Audio","PT wrong read "); Log.e("Audio","wrong PT = " + audpt); }
                     if (audptOffset < 0) { audptOffset = audpt; Log.e("Audio","setting pt offset to " + audpt + " received size = " + audchunkSize); }
@@ -1428,7 +1428,7 @@ public class Implementation implements ControlInterface, MainInterface{
                     }
 
                     vidheadOffset = 0; vidread = 0;
-                    while (vidread < 4)
+                    while (vidheadOffset < 4)
                     {
                         synchronized (this) {
                             vidread = mVideoBufferHandler.streamRead(tcp_sync, vidheadOffset, tcp_sync.length - vidheadOffset);
@@ -1438,7 +1438,7 @@ public class Implementation implements ControlInterface, MainInterface{
                     }
 
                     vidheadOffset = 0; vidread = 0;
-                    while (vidread < 5)
+                    while (vidheadOffset < 5)
                     {
                         synchronized (this) {
                             vidread = mVideoBufferHandler.streamRead(headerData, vidheadOffset, headerData.length - vidheadOffset);
@@ -1489,7 +1489,7 @@ public class Implementation implements ControlInterface, MainInterface{
                     }
                     vidheadOffset = 0; vidread = 0;
                     vidflagBuf.clear();
-                    while (vidread < 4)
+                    while (vidheadOffset < 4)
                     {
                         synchronized (this) {
                             vidread = mVideoBufferHandler.streamRead(vidflagBuf.array(), vidheadOffset, vidflagBuf.limit() - vidheadOffset);
@@ -1502,7 +1502,7 @@ public class Implementation implements ControlInterface, MainInterface{
 
                     vidheadOffset = 0; vidread = 0;
                     vidsessionIdBuffer.clear();
-                    while (vidread < 4)
+                    while (vidheadOffset < 4)
                     {
                         synchronized (this) {
                             vidread = mVideoBufferHandler.streamRead(vidsessionIdBuffer.array(), vidheadOffset, vidsessionIdBuffer.limit() - vidheadOffset);
@@ -1515,7 +1515,7 @@ public class Implementation implements ControlInterface, MainInterface{
 
                     vidheadOffset = 0; vidread = 0;
                     vidsizeBuf.clear();
-                    while (vidread < 4)
+                    while (vidheadOffset < 4)
                     {
                         synchronized (this) {
                             vidread = mVideoBufferHandler.streamRead(vidsizeBuf.array(), vidheadOffset, vidsizeBuf.limit() - vidheadOffset);
@@ -1532,7 +1532,7 @@ public class Implementation implements ControlInterface, MainInterface{
 
                     vidheadOffset = 0; vidread = 0;
                     vidtimeBuf.clear();
-                    while (vidread < 8)
+                    while (vidheadOffset < 8)
                     {
                         synchronized (this) {
                             vidread = mVideoBufferHandler.streamRead(vidtimeBuf.array(), vidheadOffset, vidtimeBuf.limit() - vidheadOffset);
