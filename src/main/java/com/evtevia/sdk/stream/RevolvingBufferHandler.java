@@ -79,6 +79,7 @@ public class RevolvingBufferHandler
             }
             catch (InterruptedException e){
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             }
             bytesRead = -1;
         }
@@ -118,7 +119,9 @@ public class RevolvingBufferHandler
             {
                 subWriteLength = mBufferSize - mBufferWritePos;//subLength filled for current loading
                 System.arraycopy(tempBuffer, startPos, mVideoStreamBuffer, mBufferWritePos, subWriteLength);
-                BytesReadnWrite += subWriteLength;
+                synchronized (mVideoStreamBuffer) {
+                    BytesReadnWrite += subWriteLength;
+                }
 
                 remainingWriteLength = writeLength - (mBufferSize - mBufferWritePos);
                 mBufferWritePos = 0;      //cycle write position ahead to mark video stream buffer full
