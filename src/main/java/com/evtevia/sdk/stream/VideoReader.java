@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.Socket;
 import java.net.SocketException;
+import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.util.concurrent.Semaphore;
 
@@ -23,10 +24,10 @@ public class VideoReader extends Thread {
     private long videoSocketReadDataCount = 0;
     private long videoSocketWriteDataCount = 0;
 
-    boolean playbackStopped;
-    boolean exit;
-    boolean vidFlush;
-    public boolean flushRemaining;
+    volatile boolean playbackStopped;
+    volatile boolean exit;
+    volatile boolean vidFlush;
+    public volatile boolean flushRemaining;
     public long remainBytesToFlush;
     public Semaphore waitForVideocodecFlush;
 
@@ -84,12 +85,14 @@ public class VideoReader extends Thread {
                 addr = InetAddress.getByName(ipString);
             } catch (UnknownHostException e) {
                 e.printStackTrace();
+                return;
             }
 
             try {
                 videoSocket = new Socket(addr, 50000);
             } catch (IOException e) {
                 e.printStackTrace();
+                return;
             }
         }
 
@@ -113,9 +116,14 @@ public class VideoReader extends Thread {
 
             try {
                 nwRead = videoInputStream.read(readBuffer);
-            } catch (IOException e) {
+            } catch (SocketTimeoutException e) {
                 // read timeouts are expected with the short socket timeout
+            } catch (IOException e) {
+                e.printStackTrace();
+                break;
             }
+            if (nwRead < 0)
+                break;
 
             if (nwRead > 0) {
 
@@ -217,7 +225,10 @@ public class VideoReader extends Thread {
             byte[] dummyByteArray = new byte[lenToRead];
             while (nwRead < lenToRead) {
                 try {
-                    nwRead += videoInputStream.read(dummyByteArray, 0, lenToRead - nwRead);
+                    int r = videoInputStream.read(dummyByteArray, 0, lenToRead - nwRead);
+                    if (r < 0)
+                        break;
+                    nwRead += r;
                 } catch (IOException e) {
                     Log.e(TAG,"Socket Read Exception");
                 }
