@@ -52,6 +52,7 @@ public class CustomListAdapter extends ArrayAdapter<CustomListItem> {
         View view = reuseView(convertView);
         ViewHolder holder = getViewHolder(view);
         CustomListItem customListItem = getItem(position);
+        holder.duration.setVisibility(View.GONE);
 
         if (customListItem instanceof DeviceModel || customListItem.getIsLocal()) {
                 holder.imageView.setVisibility(View.GONE);
@@ -59,9 +60,11 @@ public class CustomListAdapter extends ArrayAdapter<CustomListItem> {
         } else if (customListItem instanceof ItemModel && ((ItemModel) customListItem).isContainer()
                 || customListItem.getIsLocal()) {
             holder.imageView.setImageResource(R.drawable.ic_folder);
+            holder.imageView.setVisibility(View.VISIBLE);
 
         } else if (customListItem instanceof ItemModel && (((ItemModel) customListItem).getItem() instanceof VideoItem)) {
             holder.imageView.setImageResource(R.drawable.ic_video);
+            holder.imageView.setVisibility(View.VISIBLE);
             if (((ItemModel) customListItem).getDuration() != 0) {
                 holder.duration.setVisibility(View.VISIBLE);
                 holder.duration.setText(VoxxResourceManagerClient.getDuration(((ItemModel) customListItem).getDuration()));
@@ -117,7 +120,7 @@ public class CustomListAdapter extends ArrayAdapter<CustomListItem> {
     public void setFixedItem(CustomListItem item) {
         // Remove the old fixedItem from the underlying list by explicit item reference. If a new fixedItem is set,
         // insert it as the first item unless it already is the first item
-        if (fixedItem != null && item == null) {
+        if (fixedItem != null && fixedItem != item) {
             remove(fixedItem);
         }
 
