@@ -48,7 +48,7 @@ public class Constants {
 	public static String PERFORMER = "Performer";
 	public static String SERVICE_NOT_REGISTERED = "service not registered";
 	//OBJECTS
-	public static String OBJECT_AUDIO = "object.item.audioIte";
+	public static String OBJECT_AUDIO = "object.item.audioItem";
 	public static String OBJECT_IMAGE = "object.item.imageItem";
 	public static String OBJECT_VIDEO = "object.item.videoItem";
 	
