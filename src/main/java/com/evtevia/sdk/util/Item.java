@@ -8,8 +8,8 @@ package com.evtevia.sdk.util;
 
 public class Item {
 	/**
-	 * Type values; isFolder compares type against TypeFolder and TypeUp by reference, so it
-	 * matches when the field holds one of these constants itself.
+	 * Type values; isFolder compares type against TypeFolder and TypeUp by content, so it
+	 * matches any string equal to one of these constants.
 	 */
 	public static final String TypeNone = "none";
 	public static final String TypeUp = "up";
@@ -119,7 +119,7 @@ public class Item {
 	 * Returns a boxed Boolean that is true for folder and up entries.
 	 */
 	public Boolean isFolder() {
-		return type == TypeFolder || type == TypeUp;
+		return TypeFolder.equals(type) || TypeUp.equals(type);
 	}
 
 	@Override
