@@ -27,10 +27,13 @@ public abstract class MetapoolUtils {
 	 */
 	public static String getText(IDorvirenMetapool metapool, String metaname, int title, int index, int trackId) {
 		final IDorvirenUTF8 buffer = new IDorvirenUTF8();
-        DorvirenRuntimeException.throwOnError(metapool.GetText(metaname, title, index, trackId, buffer));
-		final String res = buffer.Ptrz();
-		buffer.Release();
-		return res;
+		try {
+            DorvirenRuntimeException.throwOnError(metapool.GetText(metaname, title, index, trackId, buffer));
+			final String res = buffer.Ptrz();
+			return res;
+		} finally {
+			buffer.Release();
+		}
 	}
 
     
@@ -78,10 +81,15 @@ public abstract class MetapoolUtils {
      */
 	public static byte[] getBinaryData(IDorvirenMetapool metapool, String metaname, int title, int index, int trackid) {
         final IDorvirenBlob blob = new IDorvirenBlob();
-        DorvirenRuntimeException.throwOnError(metapool.GetBlob(metaname, title, index, trackid, blob));
-        final byte[] result = new byte[blob.Bytes()];
-        final int bytes_read = blob.Read(result);
-        blob.Release();
+        final byte[] result;
+        final int bytes_read;
+        try {
+            DorvirenRuntimeException.throwOnError(metapool.GetBlob(metaname, title, index, trackid, blob));
+            result = new byte[blob.Bytes()];
+            bytes_read = blob.Read(result);
+        } finally {
+            blob.Release();
+        }
         if(result.length != bytes_read)
         	throw new DorvirenRuntimeException(DorvirenError.Failed);
         return result;
