@@ -56,10 +56,16 @@ public class VoxxResourceManagerClient extends AsyncTask<Void, String, Void> {
        */
 			while ((bytesRead = inputStream.read(buffer)) != -1){
 				byteArrayOutputStream.write(buffer, 0, bytesRead);
-				response = byteArrayOutputStream.toString("UTF-8");
+				byte[] pending = byteArrayOutputStream.toByteArray();
+				int start = 0;
+				int end;
+				while ((end = findMessageEnd(pending, start)) != -1) {
+					response = new String(pending, start, end - start, "UTF-8");
+					publishProgress(response);
+					start = end;
+				}
 				byteArrayOutputStream.reset();
-
-				publishProgress(response);
+				byteArrayOutputStream.write(pending, start, pending.length - start);
 			}
 
 		} catch (UnknownHostException e) {
@@ -118,6 +124,34 @@ public class VoxxResourceManagerClient extends AsyncTask<Void, String, Void> {
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
+	}
+
+	private static int findMessageEnd(byte[] data, int from) {
+		int depth = 0;
+		boolean inString = false;
+		boolean escaped = false;
+		for (int i = from; i < data.length; i++) {
+			byte b = data[i];
+			if (inString) {
+				if (escaped) {
+					escaped = false;
+				} else if (b == '\\') {
+					escaped = true;
+				} else if (b == '"') {
+					inString = false;
+				}
+			} else if (b == '"') {
+				inString = true;
+			} else if (b == '{') {
+				depth++;
+			} else if (b == '}') {
+				depth--;
+				if (depth == 0) {
+					return i + 1;
+				}
+			}
+		}
+		return -1;
 	}
 
 	private void send(String message) {
