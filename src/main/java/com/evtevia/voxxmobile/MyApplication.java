@@ -366,6 +366,7 @@ public class MyApplication extends Application {
 				AlertHelper.dismissProgressDialog();
 				break;
 			case ALERT_KEYBOARD:
+				final byte[] notifyResponse = (byte[]) msg.obj;
 				new AlertDialog.Builder(actualActivity)
 						.setTitle(
 								getString(R.string.mobile_keyboard_enable_title_message))
@@ -397,7 +398,7 @@ public class MyApplication extends Application {
 										} catch (Exception e) {
 											e.printStackTrace();
 										}
-										openNotifyActivity(response);
+										openNotifyActivity(notifyResponse);
 									}
 								}).setIcon(android.R.drawable.ic_dialog_alert)
 						.show();
@@ -606,10 +607,13 @@ public class MyApplication extends Application {
 												MediaStore.Images.Thumbnails.MICRO_KIND);
 								FileOutputStream out = new FileOutputStream(
 										thumbnailFile);
-								frameImage.compress(Bitmap.CompressFormat.PNG,
-										90, out);
-								out.flush();
-								out.close();
+								try {
+									frameImage.compress(Bitmap.CompressFormat.PNG,
+											90, out);
+									out.flush();
+								} finally {
+									out.close();
+								}
 							} catch (Exception e) {
 								e.printStackTrace();
 							}
@@ -769,12 +773,12 @@ public class MyApplication extends Application {
 		editor.putBoolean(getString(R.string.mobile_keyboard_enable), b);
 		editor.putBoolean(
 				getString(R.string.mobile_keyboard_first_time_open), false);
+		editor.commit();
 		if (b) {
 			trySubscribe();
 		} else {
 			tryUnsubscribe();
 		}
-		editor.commit();
 
 	}
 
@@ -976,7 +980,7 @@ public class MyApplication extends Application {
 							if(actualActivity instanceof KeyboardVoiceRecognitionActivity)
 								return;
 							if (isFirstTimeChecked() && !(actualActivity instanceof MultiCastRSEv2PlayerActivity))
-								mHandler.sendEmptyMessage(ALERT_KEYBOARD);
+								mHandler.obtainMessage(ALERT_KEYBOARD, mRet).sendToTarget();
 							else if(isMobileKeyboardEnable()){
 								if(!(actualActivity instanceof MultiCastRSEv2PlayerActivity))
 									openNotifyActivity(mRet);
