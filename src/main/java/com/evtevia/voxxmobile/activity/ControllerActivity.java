@@ -63,11 +63,13 @@ public class ControllerActivity extends Activity implements OnClickListener {
 		if (getResources().getBoolean(R.bool.is_tablet)) {
 			int orientation = getResources().getConfiguration().orientation;
 			if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
-				getFragmentManager()
-						.beginTransaction()
-						.replace(R.id.nowPlayingFragment, new NowPlayingFragment())
-						.addToBackStack(getString(R.string.sync_app_id))
-						.commit();
+				if (getFragmentManager().findFragmentById(R.id.nowPlayingFragment) == null) {
+					getFragmentManager()
+							.beginTransaction()
+							.replace(R.id.nowPlayingFragment, new NowPlayingFragment())
+							.addToBackStack(getString(R.string.sync_app_id))
+							.commit();
+				}
 			} else {
 				if (getFragmentManager().findFragmentById(R.id.nowPlayingFragment) != null) {
 					getFragmentManager().popBackStack();
