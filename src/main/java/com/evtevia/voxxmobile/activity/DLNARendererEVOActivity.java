@@ -174,6 +174,8 @@ public class DLNARendererEVOActivity extends Activity implements
 				@Override
 				public void onReceive(Context context, Intent intent) {
 					String message = intent.getStringExtra(Action.HELP_ACTION);
+					if (message == null)
+						return;
 					if (message.equals(Action.CHANGE_DURATION)) {
 						if (isSeeking)
 							return;
@@ -329,10 +331,15 @@ public class DLNARendererEVOActivity extends Activity implements
 			// Cleanup here
             DorvirenShowError.getError(this,renderer.SetVideoParams(videoParams));
         }
+	}
+
+	@Override
+	protected void onDestroy() {
 		if (broadcastReceiver != null) {
 			unregisterReceiver(broadcastReceiver);
 			broadcastReceiver = null;
 		}
+		super.onDestroy();
 	}
 
 	@Override
@@ -372,6 +379,7 @@ public class DLNARendererEVOActivity extends Activity implements
 				if (videoLayout) {
 					player.bringToFront();
 					content.invalidate();
+					mHandler.removeMessages(MEDIA_PLAYER_HIDDEN_CONTROL);
 					mHandler.sendEmptyMessageDelayed(MEDIA_PLAYER_HIDDEN_CONTROL, 5000);
 					DLNARendererEVOActivity.isPlaying = true;
 				} else {
@@ -572,7 +580,10 @@ public class DLNARendererEVOActivity extends Activity implements
 		public void handleMessage(Message msg) {
 			switch (msg.what) {
 				case MEDIA_PLAYER_HIDDEN_CONTROL:
-					sendShowHideButtons();
+					if (layoutTop != null) {
+						layoutTop.setVisibility(RelativeLayout.GONE);
+						layoutBottom.setVisibility(RelativeLayout.GONE);
+					}
 					break;
 				case MEDIA_PLAYER_HIDDEN_LOADING:
 					sendHideLoading();
