@@ -132,7 +132,7 @@ public class KeyboardVoiceRecognitionActivity extends Activity {
 		keyboard.addTextChangedListener(new TextWatcher());
 		InputFilter[] filters = new InputFilter[0];
 		if (imeHintCode == Constants.PROTOCOL_NOTIFY_EMAIL) {
-			keyboard.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+			keyboard.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
 					| InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
 		} else if (imeHintCode == Constants.PROTOCOL_NOTIFY_NUMBER) {
 			keyboard.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
@@ -141,7 +141,7 @@ public class KeyboardVoiceRecognitionActivity extends Activity {
 			filters = new InputFilter[] { new InputFilter.LengthFilter(	maxLength), filter };
 			keyboard.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
 		} else if (imeHintCode == Constants.PROTOCOL_NOTIFY_ALPHABETS || imeHintCode == Constants.PROTOCOL_NOTIFY_ALPHANUMERIC){
-			keyboard.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+			keyboard.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
 			if(imeHintCode == Constants.PROTOCOL_NOTIFY_ALPHABETS){
 				isAlpha = true;
 			} else {
@@ -206,7 +206,7 @@ public class KeyboardVoiceRecognitionActivity extends Activity {
 
 		speechIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL,
 				RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
-		speechIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault());
+		speechIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault().toString());
 		try {
 			startActivityForResult(speechIntent, CODE_SPEECH);
 		} catch (ActivityNotFoundException a) {
@@ -334,6 +334,7 @@ public class KeyboardVoiceRecognitionActivity extends Activity {
 		String text = keyboard.getText().toString();
 
 		if (c.equals("\b")){
+			if (position <= 0) return;
 			text =  new StringBuilder().append(text.substring(0, position - 1))
 					.append(position < text.length() ? text.substring(position, text.length()) : "")
 					.toString();
