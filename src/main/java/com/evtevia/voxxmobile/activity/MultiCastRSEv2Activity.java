@@ -86,6 +86,11 @@ public class MultiCastRSEv2Activity extends ListActivity implements View.OnClick
     protected void onDestroy()
     {
         super.onDestroy();
+        if (mPlaylistAdapter != null) {
+            mPlaylistAdapter.unregisterDataSetObserver(mDataSetObserver);
+            mPlaylistAdapter.terminate();
+            mPlaylistAdapter = null;
+        }
         if (mMulticastLock != null)
 			mMulticastLock.release();
     }
@@ -104,6 +109,10 @@ public class MultiCastRSEv2Activity extends ListActivity implements View.OnClick
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_FULL_USER);
         }
 
+        if (mPlaylistAdapter != null) {
+            mPlaylistAdapter.unregisterDataSetObserver(mDataSetObserver);
+            mPlaylistAdapter.terminate();
+        }
         /* Lists the distributed playback servers by name */
         mPlaylistAdapter = new PlaylistAdapter() {
             LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -118,6 +127,7 @@ public class MultiCastRSEv2Activity extends ListActivity implements View.OnClick
 
                     boolean bos = getTrackMetadataIfAvailable(getItemId(position), kurviMetapool);
                     icon.setImageResource(R.drawable.ic_device);
+                    title_.setText("");
                     if(bos) {
                         String title = MetapoolUtils.getText(kurviMetapool, Dorviren.METANAME_VFS_UPNP_DISTRIBUTED_SERVER_NAME, Dorviren.METALANG_UNSPECIFIED, 0, 0).toString();
                         DorvirenConstants.MonitorCount++;
