@@ -134,7 +134,6 @@ public class MultiCastRSEv2PlayerActivity extends Activity implements
 	public void exit(){
 		if(!isAlreadyFinished){
 			setAudio(true);
-			mPlayer = null;
 	    	finish();
 	    	isAlreadyFinished = true;
 		}
@@ -282,10 +281,10 @@ public class MultiCastRSEv2PlayerActivity extends Activity implements
 		case 1:
 			if (ev.getD()[0] == 0) {
 				// Resume from the last known track position
+				if (mPlayer == null) {
+					return;
+				}
 				if (mTrackPositionMs != 0) {
-					if (mPlayer == null) {
-						return;
-					}
 					DorvirenPosition position = new DorvirenPosition();
 					position.setNpos(mTrackPositionMs);
 					position.setUnit(1);
