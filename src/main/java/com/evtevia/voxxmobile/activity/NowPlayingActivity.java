@@ -65,6 +65,7 @@ public class NowPlayingActivity extends Activity implements OnClickListener {
 		if (view.getId() == backImage.getId()) {
 			Analytics.sendEvent(ButtonClickedLabel.NOW_PLAYING_ACTIVITY
 					+ ButtonClickedLabel.BACK_BUTTON, "");
+				started = false;
 				nowPlayingFragment = null;
 				finish();			
 		} else if (view.getId() == remoteControlImage.getId()) {
