@@ -712,6 +712,7 @@ public class RemoteControlActivity extends Activity implements View.OnClickListe
                 }
             } catch (IOException ex) {
                 ex.printStackTrace();
+                showMessage(ex.getMessage());
             }
             return true;
         }
@@ -734,6 +735,7 @@ public class RemoteControlActivity extends Activity implements View.OnClickListe
                 }
             } catch (IOException ex) {
                 ex.printStackTrace();
+                showMessage(ex.getMessage());
             }
             isTwoFingers = false;
             return true;
@@ -815,6 +817,7 @@ public class RemoteControlActivity extends Activity implements View.OnClickListe
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    showMessage(e.getMessage());
                 }
 
             } else if (isDrag) {
@@ -1098,6 +1101,7 @@ public class RemoteControlActivity extends Activity implements View.OnClickListe
             }
         } catch (Exception e) {
             e.printStackTrace();
+            showMessage(e.getMessage());
         }
 
     }
