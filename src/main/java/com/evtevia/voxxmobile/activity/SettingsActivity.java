@@ -10,6 +10,7 @@
 package com.evtevia.voxxmobile.activity;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
@@ -183,8 +184,8 @@ public class SettingsActivity extends Activity implements View.OnClickListener {
 
     /**
      * Copies the named asset into getFilesDir() under the same name, then asks any app that
-     * handles application/pdf to show it. An exception inside the try block is caught and ignored,
-     * and the URI and intent are still built for outFile.
+     * handles application/pdf to show it. An exception inside the try block is caught and nothing
+     * is opened.
      */
     private void CopyReadAssets(String filename) {
         AssetManager assetManager = getResources().getAssets();
@@ -196,10 +197,8 @@ public class SettingsActivity extends Activity implements View.OnClickListener {
             in = assetManager.open(filename);
             copy(in, outFile);
             in.close();
-            FileOutputStream out = null;
-            out.flush();
-            out.close();
         } catch (Exception e) {
+            return;
         }
         // The authority must match a FileProvider declared for the app, or getUriForFile throws
         // IllegalArgumentException.
@@ -210,7 +209,11 @@ public class SettingsActivity extends Activity implements View.OnClickListener {
         // The file lives in private storage, so the viewer can only read it through this grant on
         // the content URI.
         target.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        startActivity(target);
+        try {
+            startActivity(target);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     /**
@@ -223,11 +226,17 @@ public class SettingsActivity extends Activity implements View.OnClickListener {
         // Transfer bytes from in to out
         byte[] buf = new byte[1024];
         int len;
-        while ((len = in.read(buf)) > 0) {
-            out.write(buf, 0, len);
+        try {
+            while ((len = in.read(buf)) > 0) {
+                out.write(buf, 0, len);
+            }
+        } finally {
+            try {
+                in.close();
+            } finally {
+                out.close();
+            }
         }
-        in.close();
-        out.close();
     }
 
 
