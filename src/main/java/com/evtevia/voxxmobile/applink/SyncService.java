@@ -44,11 +44,11 @@ public class SyncService extends Service {
     public static final String SCREEN_LAYOUT_GRAPHIC_WITH_TEXT = "GRAPHIC_WITH_TEXT";
     public static final String SCREEN_LAYOUT_GRAPHIC_WITH_TEXTBUTTONS = "GRAPHIC_WITH_TEXTBUTTONS";
     public static final String SCREEN_LAYOUT_GRAPHIC_WITH_TEXT_AND_SOFTBUTTONS = "GRAPHIC_WITH_TEXT_AND_SOFTBUTTONS";
-    public static final String SCREEN_LAYOUT_GRPHIC_WITH_TILES = "GRPHIC_WITH_TILES";
+    public static final String SCREEN_LAYOUT_GRPHIC_WITH_TILES = "GRAPHIC_WITH_TILES";
     public static final String SCREEN_LAYOUT_LARGE_GRAPHIC_ONLY = "LARGE_GRAPHIC_ONLY";
     public static final String SCREEN_LAYOUT_LARGE_GRAPHIC_WITH_SOFTBUTTONS = "LARGE_GRAPHIC_WITH_SOFTBUTTONS";
     public static final String SCREEN_LAYOUT_NON_MEDIA = "NON_MEDIA";
-    public static final String SCREEN_LAYOUT_NON_MEDIA_WITH_SOFT_BUTTONS = "Non_MEDIA";
+    public static final String SCREEN_LAYOUT_NON_MEDIA_WITH_SOFT_BUTTONS = "NON_MEDIA_WITH_SOFT_BUTTONS";
     public static final String SCREEN_LAYOUT_TEXTBUTTONS_ONLY = "TEXTBUTTONS_ONLY";
     public static final String SCREEN_LAYOUT_TEXTBUTTONS_WITH_GRAPHIC = "TEXTBUTTONS_WITH_GRAPHIC";
     public static final String SCREEN_LAYOUT_TEXT_AND_SOFTBUTTONS_WITH_GRAPHIC = "TEXT_AND_SOFTBUTTONS_WITH_GRAPHIC";
@@ -170,8 +170,8 @@ public class SyncService extends Service {
 
     public static void registerDelegate(SyncDelegate newDelegate, int drawableId, int lockLayoutId) {
         delegate = newDelegate;
-        appImageId = R.drawable.ic_launcher;
-        lockScreenLayoutId = R.layout.activity_lock_screen;
+        appImageId = drawableId;
+        lockScreenLayoutId = lockLayoutId;
     }
 
     public static void restart() {
@@ -283,7 +283,7 @@ public class SyncService extends Service {
 
                     @Override
                     public void onError(String info, Exception e) {
-                        Log.i("Synclifecycle", e.getLocalizedMessage());
+                        Log.i("Synclifecycle", String.valueOf(info), e);
                     }
                 };
                 SdlArtwork artWork = new SdlArtwork("ic_launcher.png", FileType.GRAPHIC_PNG, appImageId, true);
@@ -304,7 +304,7 @@ public class SyncService extends Service {
                     public void run() {
                         if (!started) {
                             Log.i("Synclifecycle", "Not started... try again...");
-                            sdlManager = null;
+                            disposeProxy();
                             startProxy();
                         }
                         handler.removeCallbacks(this);
@@ -352,7 +352,8 @@ public class SyncService extends Service {
         try {
             if (delegate != null) {
                 appIconResource = delegate.onAppIconRequested();
-                sdlManager.getScreenManager().setPrimaryGraphic(new SdlArtwork());
+                sdlManager.getScreenManager().setPrimaryGraphic(new SdlArtwork(appIconResource[1],
+                        FileType.GRAPHIC_PNG, Integer.parseInt(appIconResource[0]), true));
             }
         } catch (Exception e) {
             e.printStackTrace();
