@@ -115,6 +115,7 @@ public class SSDPFinderEVO  {
 	
 	public void stopFindingSSDP(){		
 		unsubscribe();
+		if (null!=thread && thread!=Thread.currentThread()) thread.interrupt();
 	}
 
 }

@@ -213,7 +213,7 @@ public class SyncServiceDelegate implements SyncDelegate {
 
     @Override
     public String[] onAppIconRequested() {
-        return new String[]{"2131165360", "56syncic_launcher"};
+        return new String[]{String.valueOf(R.drawable.ic_launcher), "56syncic_launcher"};
     }
 
     @Override
@@ -371,6 +371,10 @@ public class SyncServiceDelegate implements SyncDelegate {
     //region FINISH AND RESTART
     @Override
     public void finish() {
+        if (null != ssdpFinderEVO) {
+            ssdpFinderEVO.stopFindingSSDP();
+            ssdpFinderEVO = null;
+        }
         disconnectCommunicator();
         //unregister event
         ConnectionStateMonitor.removeSubscriber(event);
