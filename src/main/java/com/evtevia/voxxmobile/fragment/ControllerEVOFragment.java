@@ -141,8 +141,8 @@ public class ControllerEVOFragment extends ListFragment implements ControllerFra
         boolean listMediaContent = false;
         NowPlayingContent[] content = NowPlayingContentController.getInstance().getContentList();
         for(int i=0; i<content.length; i++)
-            if((content[i].getMediaRendererCommander() instanceof MediaRendererRSECommander && content[i].getItem().getId()!=getString(R.string.no_media_id))
-                    || (content[i].getMediaRendererCommander() instanceof MediaRendererEVOCommander && content[i].getItemEVO().id!=getString(R.string.no_media_id)))
+            if((content[i].getMediaRendererCommander() instanceof MediaRendererRSECommander && !getString(R.string.no_media_id).equals(content[i].getItem().getId()))
+                    || (content[i].getMediaRendererCommander() instanceof MediaRendererEVOCommander && !getString(R.string.no_media_id).equals(content[i].getItemEVO().id)))
                 listMediaContent = true;
 
         // hide nowPlayingButton on tablets in landscape mode
@@ -233,6 +233,10 @@ public class ControllerEVOFragment extends ListFragment implements ControllerFra
                     String duration = VoxxResourceManagerClient.getDuration(item.duration);
                     viewHolder.duration.setVisibility(View.VISIBLE);
                     viewHolder.duration.setText(duration);
+                }
+                else
+                {
+                    viewHolder.duration.setVisibility(View.GONE);
                 }
 
                 return view;
@@ -438,8 +442,17 @@ public class ControllerEVOFragment extends ListFragment implements ControllerFra
 	}
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mMulticastLock != null && mMulticastLock.isHeld()) {
+            mMulticastLock.release();
+        }
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
+        ((ThreadPoolExecutor) threadPoolExecutor).allowCoreThreadTimeOut(true);
     }
 
     @Override
@@ -1064,7 +1077,7 @@ public class ControllerEVOFragment extends ListFragment implements ControllerFra
 							utf8.SetURLParameter(getString(R.string.pid), "0");
 							utf8.SetURLParameter(getString(R.string.browse), getString(R.string.browse_value));
 							
-							items[k - 1] = new Item(upnpId, name, distributedName, utf8.Ptrz(), upnpParentId, upnpClass, sub_id, "", img_url, "folder", k, server.contains(getString(R.string.controller_ios_ssdp_server_message))
+							items[k - 1] = new Item(upnpId, name, distributedName, utf8.Ptrz(), upnpParentId, upnpClass, sub_id, "", img_url, "folder", k, server != null && server.contains(getString(R.string.controller_ios_ssdp_server_message))
                                     && usn.contains(DorvirenConstants.DORVIREN_MEDIA_SERVER_USN));
 						}
 						else if((type & 2) != 0 && path != null && name != null )
