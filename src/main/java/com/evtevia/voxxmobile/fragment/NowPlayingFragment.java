@@ -35,6 +35,8 @@ import com.evtevia.voxxmobile.R;
 import com.evtevia.voxxmobile.activity.NowPlayingActivity;
 import com.evtevia.voxxmobile.util.Analytics;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Vector;
 
 public class NowPlayingFragment extends Fragment implements FragmentControl {
@@ -54,6 +56,7 @@ public class NowPlayingFragment extends Fragment implements FragmentControl {
 
     // thread to make rse command:
     Vector<Thread> threads = new Vector<Thread>();
+    private Map<MediaRendererRSECommander, Thread> rseThreads = new HashMap<MediaRendererRSECommander, Thread>();
 
     NowPlayingContent[] nowPlayingContentList;
     RelativeLayout emptyView;
@@ -76,6 +79,7 @@ public class NowPlayingFragment extends Fragment implements FragmentControl {
         this.inflater = inflater;
         this.container = container;
         NowPlayingActivity.nowPlayingFragment = this;
+        view = null;
         init();
         registerBrocast();
         return view;
@@ -241,10 +245,15 @@ public class NowPlayingFragment extends Fragment implements FragmentControl {
              * Set thread
              */
             if (nowPlayingContent.getMediaRendererCommander() instanceof MediaRendererRSECommander) {
-                ((MediaRendererRSECommander) nowPlayingContent.getMediaRendererCommander()).stopRun = false;
-                Thread thread = new Thread((MediaRendererRSECommander) nowPlayingContent.getMediaRendererCommander());
-                thread.start();
-                threads.add(thread);
+                MediaRendererRSECommander rseCommander = (MediaRendererRSECommander) nowPlayingContent.getMediaRendererCommander();
+                Thread running = rseThreads.get(rseCommander);
+                if (running == null || !running.isAlive()) {
+                    rseCommander.stopRun = false;
+                    Thread thread = new Thread(rseCommander);
+                    thread.start();
+                    threads.add(thread);
+                    rseThreads.put(rseCommander, thread);
+                }
 
                 ((MediaRendererRSECommander) nowPlayingContent.getMediaRendererCommander()).getTransportInfo();
             }
