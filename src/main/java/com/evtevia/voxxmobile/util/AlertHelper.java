@@ -17,6 +17,7 @@ public class AlertHelper {
     private static AlertDialog dialog;
     private static ProgressDialog progressDialog;
     private static boolean isShowingProgress;
+    private static volatile int progressRequest;
 
     public interface AlertDialogCompletion {
         void onButtonClick(int index);
@@ -126,11 +127,12 @@ public class AlertHelper {
         if (isShowingProgress) {
             return;
         }
+        final int request = progressRequest;
         final Handler handler = new Handler(Looper.getMainLooper());
         handler.post(new Runnable() {
             @Override
             public void run() {
-                if (context == null) {
+                if (context == null || request != progressRequest) {
                     return;
                 }
                 try {
@@ -159,11 +161,11 @@ public class AlertHelper {
     }
 
     public static void dismissProgressDialog() {
+        progressRequest++;
         if (progressDialog != null) {
             try {
                 if (progressDialog.isShowing())
                     progressDialog.dismiss();
-                isShowingProgress = false;
 
                 Log.d("AlertHelper", "Dismiss Progress");
             } catch (IllegalArgumentException e) {
@@ -171,6 +173,7 @@ public class AlertHelper {
             } catch (Exception e) {
                 e.printStackTrace();
             }
+            isShowingProgress = false;
             progressDialog = null;
         }
     }
