@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.Socket;
 import java.net.SocketException;
+import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.util.concurrent.Semaphore;
 
@@ -73,11 +74,13 @@ public class AudioReader  extends Thread {
 				serverAddr = InetAddress.getByName(ipString);
 			} catch (UnknownHostException e) {
 				e.printStackTrace();
+				return;
 			}
 			try {
 				audioSocket = new Socket(serverAddr,50001);
 			} catch (IOException e) {
 				e.printStackTrace();
+				return;
 			} 
 		}
 		
@@ -99,8 +102,15 @@ public class AudioReader  extends Thread {
 			/* READ THE DATA FROM THE SOCKET */
 			try {
 				nwRead = audioInputStream.read(readBuffer);
+			} catch (SocketTimeoutException e2) {
+				// read timeout, treated as no data
 			} catch (IOException e2) {
-				// read timeout or failure, treated as no data
+				Log.e(TAG, "audio socket read failed", e2);
+				break;
+			}
+			if (nwRead < 0) {
+				Log.e(TAG, "audio stream ended");
+				break;
 			}
 			if (nwRead > 0)
 			{
