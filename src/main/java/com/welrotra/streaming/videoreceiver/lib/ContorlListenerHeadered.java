@@ -59,6 +59,8 @@ public class ContorlListenerHeadered extends Thread {
         } catch (UnknownHostException e1) {
 
             e1.printStackTrace();
+            controlInterface.handleUnableToConnectOrNetworkFailure();
+            return;
         }
         try {
             controlSocket = new Socket(rseInetAddress, 50005);
@@ -93,6 +95,7 @@ public class ContorlListenerHeadered extends Thread {
 
             } catch (IOException e1) {
                 e1.printStackTrace();
+                read = -1;
 
                 if (controlSocket.isClosed()) {
                     Log.e(TAG, "got exception on payloadType read, so breaking");
@@ -106,6 +109,7 @@ public class ContorlListenerHeadered extends Thread {
                     Log.e(TAG, "Read received " + read + " bytes and socket closed - so breaking");
                     break;
                 }
+                break;
 
             }
 
@@ -376,7 +380,9 @@ public class ContorlListenerHeadered extends Thread {
         while (i < dataLength) {
             try {
                 localInt = this.input.read(localByteBuffer.array(), i, dataLength - i);
-                if (localInt <= 0)
+                if (localInt < 0)
+                    return 0;
+                if (localInt == 0)
                     continue;
                 i += localInt;
             } catch (IOException localIOException) {
@@ -394,7 +400,9 @@ public class ContorlListenerHeadered extends Thread {
         while (i < dataLength) {
             try {
                 localInt = this.input.read(localByteBuffer, i, dataLength - i);
-                if (localInt <= 0)
+                if (localInt < 0)
+                    return 0;
+                if (localInt == 0)
                     continue;
                 i += localInt;
             } catch (IOException localIOException) {
@@ -480,6 +488,7 @@ public class ContorlListenerHeadered extends Thread {
             byteRead(wrapCmdFromRSE, checkedPayloadLength(readLnegth));
         } catch (IOException e2) {
             e2.printStackTrace();
+            return;
         }
         long clockDiff = wrapCmdFromRSE.getLong();
         Log.e(TAG, "Drift time = " + clockDiff);
@@ -547,9 +556,9 @@ public class ContorlListenerHeadered extends Thread {
     private void processPlaybackCommands() throws Exception {
         wrapCmdFromRSE.clear();
         payloadLength.clear();
-        input.read(payloadLength.array());
+        byteRead(payloadLength, 4);
         int length = checkedPayloadLength(payloadLength.getInt());
-        input.read(wrapCmdFromRSE.array(), 0, length);
+        byteRead(wrapCmdFromRSE, length);
         short command = wrapCmdFromRSE.getShort();
         if (command == 1) {
 
@@ -704,6 +713,7 @@ public class ContorlListenerHeadered extends Thread {
             byteRead(wrapCmdFromRSE, length);
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
         byte errorCondition = wrapCmdFromRSE.get();
         if (errorCondition == 16) {
