@@ -24,9 +24,9 @@ public class Implementation implements ControlInterface, MainInterface{
 
     private Context application;
     private boolean exit;
-    protected VideoRender videoRender;
-    protected AudioRenderer audioRender;
-    protected ImageRender imageRender;
+    protected volatile VideoRender videoRender;
+    protected volatile AudioRenderer audioRender;
+    protected volatile ImageRender imageRender;
     private long mStartTimeRealMs  = -1;
     private long mClientServerClockDiff = -1;
     private long mSessionId;
@@ -257,9 +257,13 @@ public class Implementation implements ControlInterface, MainInterface{
             Log.e(TAG, "Releasing imageWaitToStart");
         }
         // wait until every render thread has finished
-        while (audioRender != null);
-        while (videoRender != null);
-        while (imageRender != null);
+        while (audioRender != null || videoRender != null || imageRender != null) {
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+        }
         sendStreamRequestToRSE((byte) 113, 4096000);
         sendStreamRequestToRSE((byte) 112, 4096000);
         sendAckToRSE((byte) 8);
@@ -457,7 +461,7 @@ public class Implementation implements ControlInterface, MainInterface{
         }
 
         if (Utils.isAudioCodecInitializeFailed){
-            synchronized (videoRender)
+            synchronized (audioRender)
             {
                 try {
                    audioRender.readHeadersAndInitCodec();
@@ -713,7 +717,7 @@ public class Implementation implements ControlInterface, MainInterface{
                         Log.e("Audio","Resetting audioStrmReadCount");
                     }
                     audheadOffset = 0; audread = 0;
-                    while (audread < 4)
+                    while (audheadOffset < 4)
                     {
                         synchronized (this) {
                             audread = mAudioBufferHandler.streamRead(tcp_sync, audheadOffset, tcp_sync.length - audheadOffset);
@@ -859,7 +863,7 @@ public class Implementation implements ControlInterface, MainInterface{
                         e.printStackTrace();
                         handleExitCase();
                         audcodec = null;
-                        continue;
+                        break;
                     }
                 }
 
@@ -1575,14 +1579,14 @@ public class Implementation implements ControlInterface, MainInterface{
                             viddecInBufArray[vidbufIndex].put(vidreadBuffer, 0, viddecInBufArray[vidbufIndex].limit());
                             viddecInBufArray[vidbufIndex].clear();
 
-                            vidcodec.queueInputBuffer(vidbufIndex, 0, viddecInBufArray[vidbufIndex].limit(), vidpt, vidFrameCount);
+                            vidcodec.queueInputBuffer(vidbufIndex, 0, viddecInBufArray[vidbufIndex].limit(), vidpt, 0);
 
                             vidbufIndex = vidcodec.dequeueInputBuffer(1 * 1000);
                             if (vidbufIndex >= 0) {
                                 viddecInBufArray[vidbufIndex].put(vidreadBuffer, viddecInBufArray[vidbufIndex].limit(), vidchunkSize - viddecInBufArray[vidbufIndex].limit());
                                 viddecInBufArray[vidbufIndex].clear();
 
-                                vidcodec.queueInputBuffer(vidbufIndex, 0, vidchunkSize - viddecInBufArray[vidbufIndex].limit(), vidpt, vidFrameCount);
+                                vidcodec.queueInputBuffer(vidbufIndex, 0, vidchunkSize - viddecInBufArray[vidbufIndex].limit(), vidpt, 0);
                             }
                         } else {
                             viddecInBufArray[vidbufIndex].put(vidreadBuffer, 0, vidchunkSize);
@@ -1594,7 +1598,7 @@ public class Implementation implements ControlInterface, MainInterface{
                         e.printStackTrace();
                         handleExitCase();
                         vidcodec = null;
-                        continue;
+                        break;
                     }
                 }
 
@@ -1713,7 +1717,7 @@ public class Implementation implements ControlInterface, MainInterface{
                 if (audioRender == null){
                     Log.e(TAG,"DataFlushCompleted ack sent to RSE from else case");
                     sendAckToRSE((byte) 5);
-                    continue;
+                    break;
                 }
                 if (audioRender.audioCodecPauseState){
                     Log.e(TAG,"DataFlushCompleted ack sent to RSE");
