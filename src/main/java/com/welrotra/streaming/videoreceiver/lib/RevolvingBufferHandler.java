@@ -87,7 +87,9 @@ public class RevolvingBufferHandler {
 				
 				int firstHalfWriteSize = (mBufferSize - mBufferWritePos);
 				System.arraycopy(buf, offset, mVideoStreamBuffer, mBufferWritePos, firstHalfWriteSize);
-				BytesReadnWrite += firstHalfWriteSize;
+				synchronized(mVideoStreamBuffer){
+					BytesReadnWrite += firstHalfWriteSize;
+				}
 				
 				int nextHalfWriteSize = writeSize - (mBufferSize - mBufferWritePos);
 				mBufferWritePos = 0;
