@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.Socket;
 import java.net.SocketException;
+import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
 //Reads the video stream from the server and stores it in a revolving buffer
@@ -19,7 +20,7 @@ public class VideoReader extends Thread {
 	private RevolvingBufferHandler mVideoBufferHandler;
 	private Socket videoSocket = null;
 	private int nwRead;
-	boolean exit;
+	volatile boolean exit;
 	boolean playbackStopped;
 	public int videoStrmReadCount = 0;
 	private MainInterface mInterface;
@@ -53,12 +54,14 @@ public class VideoReader extends Thread {
 			sockIPAddress = InetAddress.getByName(ipString);
 		} catch (UnknownHostException e) {
 			e.printStackTrace();
+			return;
 		}
 		
 		try {
 			videoSocket = new Socket(sockIPAddress, Utils.Video_Port);
 		} catch (IOException e) {
 			e.printStackTrace();
+			return;
 	}
 		}
 		
@@ -81,8 +84,14 @@ public class VideoReader extends Thread {
 
 		try {
 			nwRead = videoInputStream.read(readBuffer);
-		} catch (IOException e) {
+		} catch (SocketTimeoutException e) {
 			// read timeouts are expected; retry on next loop
+		} catch (IOException e) {
+			e.printStackTrace();
+			break;
+		}
+		if (nwRead < 0) {
+			break;
 		}
 
 		if (nwRead > 0) {
