@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.Socket;
 import java.net.SocketException;
+import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.util.concurrent.Semaphore;
 
@@ -23,15 +24,15 @@ public class AudioReader extends Thread{
     private long audioSocketReadDataCount = (long)0;
     private long audioSocketWriteDataCount = (long)0;
     public long remainBytesToFlush;
-    boolean exit;
+    volatile boolean exit;
     public Boolean dummyReadCompleted = false;
 
     // Indicates the playback status and state
-    boolean audFlush, playbackStopped;
+    volatile boolean audFlush, playbackStopped;
     private String ipString;
     private Socket audioSocket;
     public Semaphore waitForAudiocodecFlush;
-    public boolean flushRemaining;
+    public volatile boolean flushRemaining;
 
     /*
         Constructor that connects to the given IP when the thread starts
@@ -91,12 +92,14 @@ public class AudioReader extends Thread{
                 rseInetAddress = InetAddress.getByName(ipString);
             } catch (UnknownHostException e) {
                 e.printStackTrace();
+                return;
             }
 
             try {
                 audioSocket = new Socket(rseInetAddress, Utils.Audio_Port);
             } catch (IOException e) {
                 e.printStackTrace();
+                return;
             }
         }
         try {
@@ -115,8 +118,13 @@ public class AudioReader extends Thread{
             nwRead = 0;
             try {
                 nwRead =  audioInputStream.read(readBuffer);
+            }catch(SocketTimeoutException e) {
             }catch(IOException e) {
+                e.printStackTrace();
+                break;
             }
+            if (nwRead < 0)
+                break;
 
             if (nwRead > 0) { /* Amount of data that has been read. The buffer may accept it in
 									several parts, so keep writing until all of it is stored */
