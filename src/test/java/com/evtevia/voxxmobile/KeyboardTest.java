@@ -45,6 +45,9 @@ public class KeyboardTest {
         unit.notifyKeyboard(RearSeatUnit.MONITOR_A, 7, "Search", "abc", 4);
         RemoteControlTest.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
                 && ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE) != null, 5000);
+        // the unit goes on talking while the prompt is up; Enable still opens the text it asked for
+        unit.publish(RearSeatUnit.MONITOR_B, 8, 0, "Z");
+        RemoteControlTest.idleUntil(() -> false, 300);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         RemoteControlTest.idleUntil(() -> shadowOf(remote).peekNextStartedActivity() != null, 3000);
         Intent open = shadowOf(remote).getNextStartedActivity();

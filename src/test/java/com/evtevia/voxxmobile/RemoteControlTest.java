@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -14,11 +15,19 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.Spinner;
 
+import java.io.OutputStream;
+import java.net.ConnectException;
 import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import com.evtevia.sdk.remotecontrol.EVOCommunicator;
 import com.evtevia.voxxmobile.activity.RemoteControlActivity;
+import com.evtevia.voxxmobile.util.AlertHelper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.RearSeatUnit;
@@ -152,5 +162,66 @@ public class RemoteControlTest {
         touch(pad, MotionEvent.ACTION_UP, 300, now, now + 30);
         byte[] swipe = received(5002);
         assertEquals(2, swipe[11]);
+    }
+
+    static byte[] frame(int command, int payload) {
+        byte[] frame = new byte[6 + payload];
+        frame[3] = (byte) command;
+        frame[5] = (byte) payload;
+        return frame;
+    }
+
+    @Test
+    public void theUnitIsReachedAfterARefusalAndItsFramesSurviveTcpReads() throws Exception {
+        ServerSocket server = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
+        int port = server.getLocalPort();
+        server.close();
+        EVOCommunicator communicator = EVOCommunicator.getInstance();
+        communicator.setHost(InetAddress.getByName("127.0.0.1"));
+        communicator.setPort(port);
+        try {
+            communicator.connectToEvo();
+        } catch (ConnectException refused) {
+            // the unit is not listening yet
+        }
+        server = new ServerSocket(port, 1, InetAddress.getByName("127.0.0.1"));
+        communicator.connectToEvo();
+        assertTrue(communicator.isTCPConnected());
+
+        List<byte[]> frames = new ArrayList<>();
+        communicator.waitResponseTCP(RuntimeEnvironment.getApplication(), response -> {
+            synchronized (frames) {
+                frames.add(response);
+            }
+        });
+        try (Socket pushed = server.accept()) {
+            OutputStream out = pushed.getOutputStream();
+            byte[] two = Arrays.copyOf(frame(1, 2), 17);
+            System.arraycopy(frame(2, 3), 0, two, 8, 9);
+            out.write(two);
+            out.write(frame(3, 4), 0, 3);
+            out.flush();
+            Thread.sleep(100);
+            out.write(frame(3, 4), 3, 7);
+            out.flush();
+            idleUntil(() -> { synchronized (frames) { return frames.size() == 3; } }, 3000);
+        } finally {
+            server.close();
+        }
+        synchronized (frames) {
+            assertEquals(3, frames.size());
+            assertTrue(Arrays.equals(frame(1, 2), frames.get(0)));
+            assertTrue(Arrays.equals(frame(2, 3), frames.get(1)));
+            assertTrue(Arrays.equals(frame(3, 4), frames.get(2)));
+        }
+    }
+
+    @Test
+    public void aProgressDismissedBeforeItShowsStaysHidden() {
+        Activity screen = Robolectric.setupActivity(Activity.class);
+        AlertHelper.showProgressDialog(screen, R.string.remote_control_connecting);
+        AlertHelper.dismissProgressDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
     }
 }

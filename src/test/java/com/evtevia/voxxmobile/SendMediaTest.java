@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -14,6 +15,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.evtevia.sdk.controller.NowPlayingContentController;
+import com.evtevia.sdk.util.ResourceCallbackInterface;
+import com.evtevia.sdk.util.VoxxResourceManagerClient;
 import com.evtevia.voxxmobile.activity.ControllerActivity;
 import com.evtevia.voxxmobile.activity.NowPlayingActivity;
 import com.evtevia.voxxmobile.activity.RemoteControlActivity;
@@ -25,6 +28,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import standin.ResourceManager;
 
@@ -160,5 +170,30 @@ public class SendMediaTest {
         } finally {
             peer.stop();
         }
+
+        // replies that arrive together in one read are each handled
+        List<Integer> progress = new ArrayList<>();
+        List<Boolean> finished = new ArrayList<>();
+        try (ServerSocket rawPeer = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            new VoxxResourceManagerClient("127.0.0.1", rawPeer.getLocalPort(), "Cartoon", new ResourceCallbackInterface() {
+                @Override
+                public void onProgress(int value) {
+                    progress.add(value);
+                }
+
+                @Override
+                public void onDownloadFinished() {
+                    finished.add(true);
+                }
+            }).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+            try (Socket client = rawPeer.accept()) {
+                client.getOutputStream().write(("{\"method\":\"sendResourceProgressResponseHandler:\",\"progress\":\"0.5\"}"
+                        + "{\"method\":\"sendResourceAvailableResponseHandler:\"}").getBytes(StandardCharsets.UTF_8));
+                client.getOutputStream().flush();
+                RemoteControlTest.idleUntil(() -> !finished.isEmpty(), 3000);
+            }
+        }
+        assertEquals(List.of(50), progress);
+        assertEquals(List.of(true), finished);
     }
 }
