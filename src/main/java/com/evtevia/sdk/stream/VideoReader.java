@@ -89,7 +89,7 @@ public class VideoReader extends Thread {
             }
 
             try {
-                videoSocket = new Socket(addr, 50000);
+                videoSocket = new Socket(addr, Utils.Video_Port);
             } catch (IOException e) {
                 e.printStackTrace();
                 return;

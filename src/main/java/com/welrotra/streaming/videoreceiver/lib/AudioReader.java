@@ -77,7 +77,7 @@ public class AudioReader  extends Thread {
 				return;
 			}
 			try {
-				audioSocket = new Socket(serverAddr,50001);
+				audioSocket = new Socket(serverAddr,Utils.Audio_Port);
 			} catch (IOException e) {
 				e.printStackTrace();
 				return;

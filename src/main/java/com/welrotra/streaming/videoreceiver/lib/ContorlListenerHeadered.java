@@ -63,7 +63,7 @@ public class ContorlListenerHeadered extends Thread {
             return;
         }
         try {
-            controlSocket = new Socket(rseInetAddress, 50005);
+            controlSocket = new Socket(rseInetAddress, Utils.Control_Port);
         } catch (IOException e1) {
             e1.printStackTrace();
             controlInterface.handleUnableToConnectOrNetworkFailure();
