@@ -373,40 +373,40 @@ public class ContorlListenerHeadered extends Thread {
 
     }
 
-    private int byteRead(ByteBuffer localByteBuffer, int dataLength) {
+    private int byteRead(ByteBuffer buffer, int dataLength) {
 
         int i = 0;
-        int localInt = 0;
+        int count = 0;
         while (i < dataLength) {
             try {
-                localInt = this.input.read(localByteBuffer.array(), i, dataLength - i);
-                if (localInt < 0)
+                count = this.input.read(buffer.array(), i, dataLength - i);
+                if (count < 0)
                     return 0;
-                if (localInt == 0)
+                if (count == 0)
                     continue;
-                i += localInt;
-            } catch (IOException localIOException) {
-                localIOException.printStackTrace();
+                i += count;
+            } catch (IOException e) {
+                e.printStackTrace();
                 return 0;
             }
         }
         return i;
     }
 
-    private int byteRead(byte[] localByteBuffer, int dataLength) {
+    private int byteRead(byte[] buffer, int dataLength) {
 
         int i = 0;
-        int localInt = 0;
+        int count = 0;
         while (i < dataLength) {
             try {
-                localInt = this.input.read(localByteBuffer, i, dataLength - i);
-                if (localInt < 0)
+                count = this.input.read(buffer, i, dataLength - i);
+                if (count < 0)
                     return 0;
-                if (localInt == 0)
+                if (count == 0)
                     continue;
-                i += localInt;
-            } catch (IOException localIOException) {
-                localIOException.printStackTrace();
+                i += count;
+            } catch (IOException e) {
+                e.printStackTrace();
                 return 0;
             }
         }
