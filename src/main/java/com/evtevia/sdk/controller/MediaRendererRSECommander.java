@@ -77,13 +77,15 @@ public class MediaRendererRSECommander implements MediaRendererComanderInterface
         this.controlPoint = controlPoint;
         this.device = device;
         this.canSubscribe = false;
-        if (device.findService(new UDAServiceType(Constants.RENDERING_CONTROL)) != null && device.findService(new UDAServiceType(Constants.RENDERING_CONTROL)).getAction(Constants.SET_VOLUME) != null) {
+        Service renderingControl = device.findService(new UDAServiceType(Constants.RENDERING_CONTROL));
+        Service avTransport = device.findService(new UDAServiceType(Constants.AV_TRANSPORT));
+        if (renderingControl != null && renderingControl.getAction(Constants.SET_VOLUME) != null) {
             this.canSetVolume = true;
         }
-        if (device.findService(new UDAServiceType(Constants.RENDERING_CONTROL)) != null && device.findService(new UDAServiceType(Constants.RENDERING_CONTROL)).getAction(Constants.SET_MUTE) != null) {
+        if (renderingControl != null && renderingControl.getAction(Constants.SET_MUTE) != null) {
             this.canSetMute = true;
         }
-        if (device.findService(new UDAServiceType(Constants.AV_TRANSPORT)) != null && device.findService(new UDAServiceType(Constants.AV_TRANSPORT)).getAction(Constants.PAUSE) != null) {
+        if (avTransport != null && avTransport.getAction(Constants.PAUSE) != null) {
             this.canPause = true;
         }
 
