@@ -204,7 +204,7 @@ public class SyncService extends Service {
                 started = false;
                 Log.i("Synclifecycle", "onStartCommand");
                 MultiplexTransportConfig btConfig = new MultiplexTransportConfig(this, delegate.onAppId(),
-                        MultiplexTransportConfig.FLAG_MULTI_SECURITY_OFF);
+                        MultiplexTransportConfig.FLAG_MULTI_SECURITY_MED);
                 Vector<AppHMIType> appHMIType = new Vector<AppHMIType>();
                 appHMIType.add(AppHMIType.DEFAULT);
 
