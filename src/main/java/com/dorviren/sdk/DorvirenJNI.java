@@ -1271,7 +1271,7 @@ class DorvirenJNI {
 
   public final static native long IDorvirenUTF8_getIid();
 
-  public final static native int IDorvirenUTF8_Atoi64(long jarg1, IDorvirenUTF8 jarg1_);
+  public final static native long IDorvirenUTF8_Atoi64(long jarg1, IDorvirenUTF8 jarg1_);
 
   public final static native int IDorvirenUnknown_QueryInterface(long jarg1, IDorvirenUnknown jarg1_, IDorvirenUnknown jarg2_, long jarg4);
 
