@@ -42,7 +42,13 @@ public class DorvirenShowError {
 		} catch (Exception e) {
 		}
 		
-		Toast.makeText(parent, error.toString(), Toast.LENGTH_LONG).show();
+		// A worker thread has no looper for the toast, so it is shown on the UI thread.
+		parent.runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				Toast.makeText(parent, error.toString(), Toast.LENGTH_LONG).show();
+			}
+		});
 	}
 
 }
