@@ -1,6 +1,7 @@
 package com.evtevia.voxxmobile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -148,15 +149,20 @@ public class SendMediaTest {
 
     @Test
     public void aFileOfAnIosPeerIsMadeAvailableBeforeItPlays() throws Exception {
+        ListView content = open();
+        click(controller.findViewById(R.id.rendererList), 0);
+        click(content, 1);
+        await(content, 1, "Cartoon");
+
+        // with no peer to answer, the progress closes
+        click(content, 0);
+        RemoteControlTest.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof ProgressDialog && !ShadowDialog.getLatestDialog().isShowing(), 3000);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
         ResourceManager peer = new ResourceManager(10020);
         try {
-            ListView content = open();
-            click(controller.findViewById(R.id.rendererList), 0);
-            click(content, 1);
-            await(content, 1, "Cartoon");
-
             click(content, 0);
-            RemoteControlTest.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof ProgressDialog, 3000);
+            RemoteControlTest.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof ProgressDialog && ShadowDialog.getLatestDialog().isShowing(), 3000);
             ShadowDialog.getLatestDialog().cancel();
             RemoteControlTest.idleUntil(() -> peer.messages().size() == 2, 3000);
             assertTrue(peer.messages().get(0).contains("\"resourceName\":\"Cartoon\""));
@@ -184,6 +190,10 @@ public class SendMediaTest {
                 @Override
                 public void onDownloadFinished() {
                     finished.add(true);
+                }
+
+                @Override
+                public void onDownloadFailed() {
                 }
             }).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
             try (Socket client = rawPeer.accept()) {

@@ -30,6 +30,7 @@ public class VoxxResourceManagerClient extends AsyncTask<Void, String, Void> {
 	ResourceCallbackInterface callback;
 	Socket socket = null;
 	String name = "";
+	boolean available = false;
 
 	public VoxxResourceManagerClient(String addr, int port, String assetName, ResourceCallbackInterface resourceCallbackInterface) {
 		dstAddress = addr;
@@ -106,6 +107,8 @@ public class VoxxResourceManagerClient extends AsyncTask<Void, String, Void> {
 	@Override
 	protected void onPostExecute(Void result) {
 		super.onPostExecute(result);
+		if (!available)
+			callback.onDownloadFailed();
 	}
 
 	private void responseHandler(String data) {
@@ -119,6 +122,7 @@ public class VoxxResourceManagerClient extends AsyncTask<Void, String, Void> {
 				int p = Math.round(Float.parseFloat(progress)*100);
 				callback.onProgress(p);
 			} else if (method.equals(SEND_RESOURCE_AVAILABLE_RESPONSE_HANDLER)) {
+				available = true;
 				callback.onDownloadFinished();
 			}
 		} catch (JSONException e) {

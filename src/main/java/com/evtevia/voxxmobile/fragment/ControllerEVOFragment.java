@@ -725,6 +725,12 @@ public class ControllerEVOFragment extends ListFragment implements ControllerFra
                                 public void onProgress(int value) {
                                     progressBar.setProgress(value);
                                 }
+
+                                @Override
+                                public void onDownloadFailed() {
+                                    progressBar.dismiss();
+                                    loadingIndicator.setVisibility(View.GONE);
+                                }
                             });
 
                     resourceManagerClient.executeOnExecutor(threadPoolExecutor);
