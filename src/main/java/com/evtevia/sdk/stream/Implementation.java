@@ -1900,6 +1900,11 @@ public class Implementation implements ControlInterface, MainInterface {
 
         mStartTimeRealMs = -1;
 
+        try {
+            decoderInitDone.acquire(2);
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
 
         mVideoBufferHandler = new RevolvingBufferHandler();
         mAudioBufferHandler = new RevolvingBufferHandler();
@@ -1921,6 +1926,11 @@ public class Implementation implements ControlInterface, MainInterface {
 
         mStartTimeRealMs = -1;
 
+        try {
+            decoderInitDone.acquire(2);
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
 
         mVideoBufferHandler = new RevolvingBufferHandler();
         mAudioBufferHandler = new RevolvingBufferHandler();
